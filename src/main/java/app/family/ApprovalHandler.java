@@ -1,0 +1,60 @@
+/*
+ * A one-argument callback that settles a pending request for the stored FamilyView's uuid, chosen
+ * by kind. Kind 0 takes a Long time and approves the request through
+ * AllowanceRepository.approveRequest. Any other kind takes a reason string and stores a copy of
+ * the request with status ODRZUCONE and that reason. Both paths then clear the pending state and
+ * pass a message string to onDone.
+ */
+package app.family;
+
+public final class ApprovalHandler implements G3.c_2 {
+
+    public final AllowanceRepository viewModel;
+    public final FamilyView item;
+    public final Request request;
+    public final G3.c_2 onDone;
+    public final T.Z_2 pending;
+    public final int kind;
+
+    public ApprovalHandler(AllowanceRepository viewModel, FamilyView item, Request request, G3.c_2 onDone, T.Z_2 pending, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.request = request;
+        this.onDone = onDone;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 0: {
+                long approvedAt = (Long) value;
+                String uuid = this.item.uuid;
+                Request request = this.request;
+                AllowanceRepository.approveRequest(this.viewModel, uuid, request, approvedAt, 8);
+                // Cleared only after the repository call returns, so an exception there leaves the
+                // pending state set and onDone uncalled.
+                this.pending.setValue(null);
+                String s = J3.a_2.k0("Zatwierdzono", "Approved");
+                this.onDone.h(s);
+                return t3.m_2.a;
+            }
+            default: {
+                String reason = (String) value;
+                H3.j_2.e(reason, "p");
+                String uuid = this.item.uuid;
+                AllowanceRepository repo = this.viewModel;
+                repo.getClass();
+                H3.j_2.e(uuid, "g");
+                // The update stores a copy built from this.request with status ODRZUCONE and the
+                // given reason; 0L and 127 are passed to copyOf as they stand.
+                repo.updateRequest(uuid, Request.copyOf(this.request, 0L, RequestStatus.ODRZUCONE, reason, 127));
+                this.pending.setValue(null);
+                String s = J3.a_2.k0("Odrzucono", "Rejected");
+                this.onDone.h(s);
+                return t3.m_2.a;
+            }
+        }
+    }
+}

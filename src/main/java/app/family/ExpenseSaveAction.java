@@ -1,0 +1,63 @@
+/*
+ * Runs when the expense form is saved. It reads the current amount, title and checkbox values from
+ * the shared state holders at the moment it is called, not when it was built. With a `task`, that
+ * task is overwritten. Without one, new tasks are created and then `onDone` runs.
+ */
+package app.family;
+
+import h4.AppHelpers;
+
+import java.util.Iterator;
+
+public final class ExpenseSaveAction implements G3.a_2 {
+    public final app.family.Task task;
+    public final AllowanceRepository repository;
+    public final FamilyView view;
+    public final FamilyData familyData;
+    public final Child child;
+    public final G3.a_2 onDone;
+    public final T.Z_2 amountText;
+    public final T.Z_2 titleText;
+    public final T.Z_2 checkedState;
+    public final T.Z_2 allChildrenState;
+
+    public ExpenseSaveAction(G3.a_2 onDone, T.Z_2 amountText, T.Z_2 titleText, T.Z_2 checkedState, T.Z_2 allChildrenState, FamilyData familyData, Child child, FamilyView view, AllowanceRepository repository, app.family.Task task) {
+        this.task = task;
+        this.repository = repository;
+        this.view = view;
+        this.familyData = familyData;
+        this.child = child;
+        this.onDone = onDone;
+        this.amountText = amountText;
+        this.titleText = titleText;
+        this.checkedState = checkedState;
+        this.allChildrenState = allChildrenState;
+    }
+
+    @Override
+    public final Object a() {
+        // The result is unboxed directly, so a null here would throw. `ExpenseSaveButton` enables
+        // saving only when this same parse gives a positive value.
+        Long parsedAmount = J3.a_2.R((String) this.amountText.getValue());
+        H3.j_2.b(parsedAmount);
+        long amount = parsedAmount.longValue();
+        if (this.task != null) {
+            // Editing keeps the task's identity and replaces its title, amount and checked value.
+            // The title is passed through `P3.f_2.K0` first, as in the create branch.
+            this.repository.saveTask(this.view.uuid, app.family.Task.copy$default(this.task, P3.f_2.K0((String) this.titleText.getValue()).toString(), amount, (Boolean) this.checkedState.getValue(), 35));
+        } else {
+            // One new task per child: every child of the family, or only the current one.
+            for (Iterator iterator = (((Boolean) this.allChildrenState.getValue()).booleanValue() ? this.familyData.children : u3.n_2.e(this.child)).iterator(); iterator.hasNext();) {
+                Child target = (Child) iterator.next();
+                // Every created task gets a fresh id, so choosing all children writes one separate
+                // task per child, all with the same title and amount.
+                String newId = AppHelpers.randomId();
+                String childId = target.uuid;
+                this.repository.saveTask(this.view.uuid, new app.family.Task(newId, childId, P3.f_2.K0((String) this.titleText.getValue()).toString(), amount, ((Boolean) this.checkedState.getValue()).booleanValue(), 32));
+            }
+        }
+        // `onDone` runs only after every save call has returned, whichever branch was taken.
+        this.onDone.a();
+        return t3.m_2.a;
+    }
+}

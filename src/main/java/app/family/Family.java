@@ -1,0 +1,58 @@
+/*
+ * Immutable family settings holding a name and a flag for whether children add goals, with a copy
+ * helper that keeps fields chosen by a bit mask.
+ */
+package app.family;
+
+public final class Family {
+    public final String name;
+    public final boolean childrenAddGoals;
+
+    public Family(String str, boolean z) {
+        H3.j_2.e(str, "nazwa");
+        this.name = str;
+        this.childrenAddGoals = z;
+    }
+
+    /* Bit 1 of the mask keeps the name, bit 2 keeps the flag of the given family. */
+    public static Family copy(Family family, String str, boolean z, int i) {
+        // For example, mask 3 returns a family equal to the given one, while mask 0 uses both
+        // passed values and ignores the given family.
+        if ((i & 1) != 0) {
+            str = family.name;
+        }
+        if ((i & 2) != 0) {
+            z = family.childrenAddGoals;
+        }
+        H3.j_2.e(str, "nazwa");
+        return new Family(str, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Family)) {
+            return false;
+        }
+        Family other = (Family) obj;
+        if (!H3.j_2.a(this.name, other.name)) {
+            return false;
+        }
+        return this.childrenAddGoals == other.childrenAddGoals;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash combines the name's hash times 31 with the flag's hash, matching equals over the
+        // same two fields.
+        int result = this.name.hashCode() * 31;
+        return Boolean.hashCode(this.childrenAddGoals) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Rodzina(nazwa=" + this.name + ", dzieciDodajaCele=" + this.childrenAddGoals + ")";
+    }
+}

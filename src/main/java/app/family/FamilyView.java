@@ -1,0 +1,64 @@
+/*
+ * Immutable view of one family: its uuid, its settings and an optional server record. Whether that
+ * record is present decides hasServer, and its field c decides isManager.
+ */
+package app.family;
+
+public final class FamilyView {
+    public final String uuid;
+    public final Family settings;
+    public final s4.a_2 server;
+
+    public FamilyView(String str, Family family, s4.a_2 server) {
+        H3.j_2.e(str, "uuid");
+        this.uuid = str;
+        this.settings = family;
+        this.server = server;
+    }
+
+    public final boolean isManager() {
+        // A view without a server always counts as manager. With one, only a c value equal to
+        // "zarzadca" does, so a null server gives isManager true and hasServer false.
+        return this.server == null || H3.j_2.a(this.server.c, "zarzadca");
+    }
+
+    public final boolean hasServer() {
+        return this.server != null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FamilyView)) {
+            return false;
+        }
+        FamilyView other = (FamilyView) obj;
+        if (!H3.j_2.a(this.uuid, other.uuid)) {
+            return false;
+        }
+        if (!H3.j_2.a(this.settings, other.settings)) {
+            return false;
+        }
+        if (!H3.j_2.a(this.server, other.server)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.uuid.hashCode() * 31;
+        int result2 = (this.settings.hashCode() + result) * 31;
+        s4.a_2 server = this.server;
+        // A null server contributes 0, so views without one still hash; uuid and settings must be
+        // non-null here.
+        return result2 + (server == null ? 0 : server.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "RodzinaWidok(uuid=" + this.uuid + ", ust=" + this.settings + ", serwer=" + this.server + ")";
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Handles the results of three child screens, chosen by `variant`. Each result goes to
+ * `AllowanceRepository` for the view's family, then the shared `state` is reset and a short
+ * message is sent through `onMessage`.
+ */
+package app.family;
+
+import app.data.Entry;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class FeedbackHandler implements G3.c_2 {
+    public final int variant;
+    public final AllowanceRepository repository;
+    public final FamilyView view;
+    public final G3.c_2 onMessage;
+    public final T.Z_2 state;
+
+    public FeedbackHandler(AllowanceRepository repository, FamilyView view, G3.c_2 onMessage, T.Z_2 state, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.view = view;
+        this.onMessage = onMessage;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.variant) {
+            case 0:
+                Report report = (Report) arg;
+                H3.j_2.e(report, "z");
+                // The sheet is closed by writing false to the flag only after the request has been
+                // saved.
+                this.repository.saveRequest(this.view.uuid, report);
+                this.state.setValue(Boolean.FALSE);
+                this.onMessage.h(J3.a_2.k0("Wysłane do rodzica 👍", "Sent to your parent 👍"));
+                return t3.m_2.a;
+            case 1:
+                Child child = (Child) arg;
+                H3.j_2.e(child, "x");
+                String familyId = this.view.uuid;
+                String childId = child.uuid;
+                w2.o_2 store = this.repository.store;
+                // Removes the child's entries in this family, except archived ones.
+                Iterable entries = ((Map) ((T3.F_2) store.p).getValue()).values();
+                // Matches are collected in a separate list first, so `store.t` is never called
+                // while the map's values are still being iterated.
+                ArrayList matching = new ArrayList();
+                for (Object item : entries) {
+                    Entry entry = (Entry) item;
+                    // An entry is removed only when both the family id and the child id match and
+                    // the entry is not archived. Entries of the same child in other families stay.
+                    if (H3.j_2.a(entry.familyId, familyId) && !entry.archived && H3.j_2.a(entry.childId, childId)) {
+                        matching.add(item);
+                    }
+                }
+                for (Object item : matching) {
+                    store.t(((Entry) item).id);
+                }
+                // Variant 1 and the default variant both clear the shared state to null, unlike
+                // variant 0, which writes false.
+                this.state.setValue(null);
+                this.onMessage.h(J3.a_2.k0("Usunięto", "Deleted"));
+                return t3.m_2.a;
+            default:
+                Operation operation = (Operation) arg;
+                H3.j_2.e(operation, "o");
+                this.repository.saveOperation(this.view.uuid, operation);
+                this.state.setValue(null);
+                this.onMessage.h(J3.a_2.k0("Zapisano", "Saved"));
+                return t3.m_2.a;
+        }
+    }
+}

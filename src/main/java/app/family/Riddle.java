@@ -1,0 +1,47 @@
+/*
+ * Immutable pair of a coin list and an answer list; equality and hashing delegate to the lists
+ * themselves, so both element order and content matter.
+ */
+package app.family;
+
+import java.util.List;
+
+public final class Riddle {
+    public final List coins;
+    public final List answers;
+
+    public Riddle(List coins, List answers) {
+        this.coins = coins;
+        this.answers = answers;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Riddle)) {
+            return false;
+        }
+        Riddle other = (Riddle) obj;
+        if (!H3.j_2.a(this.coins, other.coins)) {
+            return false;
+        }
+        if (!H3.j_2.a(this.answers, other.answers)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is the coins' hash times 31 plus the answers' hash; a null list throws here.
+        int result = this.coins.hashCode() * 31;
+        return this.answers.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Zagadka(monety=" + this.coins + ", odpowiedzi=" + this.answers + ")";
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Deferred state write: a() stores into state either value itself (mode 0, or any mode other than
+ * 1 and 2) or a t3.f_2 pair of value with TRUE for mode 1 and FALSE for mode 2, then returns
+ * t3.m_2.a.
+ */
+package app.family;
+
+public final class SetStateAction2 implements G3.a_2 {
+    public final int mode;
+    public final Child value;
+    public final T.Z_2 state;
+
+    public SetStateAction2(Child value, T.Z_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                state.setValue(value);
+                return t3.m_2.a;
+            case 1: {
+                t3.f_2 pair = new t3.f_2(value, Boolean.TRUE);
+                state.setValue(pair);
+                return t3.m_2.a;
+            }
+            case 2: {
+                t3.f_2 pair = new t3.f_2(value, Boolean.FALSE);
+                state.setValue(pair);
+                return t3.m_2.a;
+            }
+            default:
+                state.setValue(value);
+                return t3.m_2.a;
+        }
+    }
+}

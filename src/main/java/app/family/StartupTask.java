@@ -1,0 +1,50 @@
+/*
+ * A suspendable task that runs the app setup with the stored context. f builds a fresh instance
+ * through i and runs its body k directly with the unit value. k calls AppSetup.setUp and then
+ * AppSetup.start, both with the same context.
+ */
+package app.family;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.List;
+
+public final class StartupTask extends z3.i_2 implements G3.e_2 {
+
+    public final Context context;
+
+    public StartupTask(Context context, x3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        StartupTask task = (StartupTask) i((Q3.w_2) scope, (x3.d_2) continuation);
+        t3.m_2 unit = t3.m_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 i(Object value, x3.d_2 continuation) {
+        // Every invocation works on a new instance that carries only the context over, together
+        // with the given continuation.
+        return new StartupTask(this.context, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        t3.j_2.f(result);
+        // Skipped when running under Robolectric
+        if (!H3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+            List list = AppSetup.tasks;
+            Context context = this.context;
+            // setUp is called before start; both receive the same context.
+            AppSetup.setUp(context);
+            AppSetup.start(context);
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Reads the current string from a state holder when invoked and passes a converted value to
+ * onChange, with the conversion chosen by kind.
+ */
+package app.family;
+
+public final class TextInputCallback implements G3.a_2 {
+    public final int kind;
+    public final G3.c_2 onChange;
+    public final T.Z_2 valueState;
+
+    public TextInputCallback(G3.c_2 onChange, T.Z_2 valueState, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 and every kind other than 1 pass the K0 result as a String; kind 1 parses the
+        // text to a Long with J3.a_2.R instead.
+        switch (this.kind) {
+            case 0:
+                String text = P3.f_2.K0((String) this.valueState.getValue()).toString();
+                this.onChange.h(text);
+                return t3.m_2.a;
+            case 1:
+                // The parsed value goes through H3.j_2.b before it is passed, so the callback
+                // receives the Long itself rather than the text.
+                Long number = J3.a_2.R((String) this.valueState.getValue());
+                H3.j_2.b(number);
+                this.onChange.h(number);
+                return t3.m_2.a;
+            default:
+                String otherText = P3.f_2.K0((String) this.valueState.getValue()).toString();
+                this.onChange.h(otherText);
+                return t3.m_2.a;
+        }
+    }
+}
