@@ -243,7 +243,7 @@ public final class AllowanceRepository {
             // Chores missing the flags default to repeatable and active. An entry without them is
             // therefore still active and is never deactivated by approveRequest, which skips
             // repeatable chores.
-            arrayList5.add(new Chore(uuid4, strOptString15, strOptString16, json4.optLong("stawka"), json4.optBoolean("powtarzalne", true), json4.optBoolean("aktywne", true)));
+            arrayList5.add(new Task(uuid4, strOptString15, strOptString16, json4.optLong("stawka"), json4.optBoolean("powtarzalne", true), json4.optBoolean("aktywne", true)));
         }
         ArrayList arrayListFilterByType5 = filterByType(arrayList, "zgloszenie");
         ArrayList arrayList6 = new ArrayList(u3.p_2.p(arrayListFilterByType5));
@@ -296,7 +296,7 @@ public final class AllowanceRepository {
             }
             String answer = json5.optString("odpowiedz");
             H3.j_2.d(answer, "optString(...)");
-            arrayList6.add(new Request(uuid5, strOptString17, strOptString18, jOptLong4, strOptString19, categoryFindByKey, strOptString21, requestStatus, answer));
+            arrayList6.add(new Report(uuid5, strOptString17, strOptString18, jOptLong4, strOptString19, categoryFindByKey, strOptString21, requestStatus, answer));
         }
         // FamilyData receives the lists in this order: children, operations, goals, chores,
         // requests.
@@ -349,7 +349,7 @@ public final class AllowanceRepository {
             H3.j_2.d(strOptString, "optString(...)");
             // If two live group items share a group id, the later one in iteration order replaces
             // the earlier one. A missing dzieci_dodaja_cele flag defaults to true.
-            linkedHashMap.put(str, new ParentInfo(strOptString, json.optBoolean("dzieci_dodaja_cele", true)));
+            linkedHashMap.put(str, new Family(strOptString, json.optBoolean("dzieci_dodaja_cele", true)));
         }
         // Union of locally stored groups and groups known to the server
         Set set = linkedHashMap.keySet();
@@ -365,7 +365,7 @@ public final class AllowanceRepository {
         Iterable groupIds = u3.m_2.t(linkedHashSet);
         ArrayList arrayList2 = new ArrayList(u3.p_2.p(groupIds));
         for (String str2 : (Iterable<String>) groupIds) {
-            ParentInfo parentInfo = (ParentInfo) linkedHashMap.get(str2);
+            Family parentInfo = (Family) linkedHashMap.get(str2);
             // A group known only to the server takes the server's name, or an empty name when the
             // server entry gives none. Its flag is true, matching the local default.
             if (parentInfo == null) {
@@ -374,11 +374,11 @@ public final class AllowanceRepository {
                 if (str3 == null) {
                     str3 = "";
                 }
-                parentInfo = new ParentInfo(str3, true);
+                parentInfo = new Family(str3, true);
             }
             // map2 is queried again here, so a local group also carries its server entry when the
             // server knows it, and null when it does not.
-            arrayList2.add(new PairingState(str2, parentInfo, (ServerGroup) map2.get(str2)));
+            arrayList2.add(new FamilyView(str2, parentInfo, (ServerGroup) map2.get(str2)));
         }
         return u3.m_2.G(arrayList2, new ItemComparator(8));
     }
@@ -404,13 +404,13 @@ public final class AllowanceRepository {
         List listLoadGroups = loadGroups(this);
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : listLoadGroups) {
-            if (((PairingState) obj).isManager()) {
+            if (((FamilyView) obj).isManager()) {
                 arrayList3.add(obj);
             }
         }
         Iterator it2 = arrayList3.iterator();
         while (it2.hasNext()) {
-            PairingState pairingState = (PairingState) it2.next();
+            FamilyView pairingState = (FamilyView) it2.next();
             List<Child> list = loadSnapshot(this, pairingState.uuid).children;
             for (Child child : list) {
                 List scheduleItems = AllowanceSchedule.items;
@@ -515,8 +515,21 @@ public final class AllowanceRepository {
         return repository.generateDueEntries(LocalDate.now());
     }
 
+    /** Today's due allowance entries, as the sync and reminder code call it. */
+    public static ArrayList generateToday(AllowanceRepository repository) {
+        return generateDueEntriesToday(repository);
+    }
+
+    public final ArrayList generateToday() {
+        return generateDueEntriesToday(this);
+    }
+
+    public final List<FamilyView> loadGroups() {
+        return loadGroups(this);
+    }
+
     // Bit 4 of mask: use the amount of the request itself
-    public static void approveRequest(AllowanceRepository repository, String str, Request request, long amount, int mask) {
+    public static void approveRequest(AllowanceRepository repository, String str, Report request, long amount, int mask) {
         // Otherwise the caller's amount is used. For example, a request for 500 approved with
         // amount 300 and bit 4 clear books 300 and rewrites the request to 300.
         if ((mask & 4) != 0) {
@@ -560,23 +573,23 @@ public final class AllowanceRepository {
         repository.saveOperation(str, operation);
         // The request is stored again with status ZATWIERDZONE and the booked amount. After
         // approval its amount therefore matches the operation rather than the original ask.
-        repository.saveRequest(str, Request.copy(request, amount, RequestStatus.ZATWIERDZONE, null, 375));
+        repository.saveRequest(str, Report.copy(request, amount, RequestStatus.ZATWIERDZONE, null, 375));
         if (!P3.f_2.z0(task)) {
             // A one-off chore is deactivated once its request is approved
             Iterator it = loadSnapshot(repository, str).chores.iterator();
             Object next;
-            Chore chore;
+            Task chore;
             do {
                 if (!it.hasNext()) {
                     next = null;
                     break;
                 }
                 next = it.next();
-                chore = (Chore) next;
+                chore = (Task) next;
             } while (!H3.j_2.a(chore.uuid, task) || chore.repeatable);
-            Chore found = (Chore) next;
+            Task found = (Task) next;
             if (found != null) {
-                repository.saveTask(str, Chore.copy(found, null, 0L, false, 31));
+                repository.saveTask(str, Task.copy(found, null, 0L, false, 31));
             }
         }
     }
@@ -651,7 +664,7 @@ public final class AllowanceRepository {
         }
     }
 
-    public final void saveTask(String str, Chore chore) {
+    public final void saveTask(String str, Task chore) {
         try {
             H3.j_2.e(str, "g");
             H3.j_2.e(chore, "z");
@@ -665,7 +678,7 @@ public final class AllowanceRepository {
         }
     }
 
-    public final void saveRequest(String str, Request request) {
+    public final void saveRequest(String str, Report request) {
         try {
             H3.j_2.e(str, "g");
             H3.j_2.e(request, "z");

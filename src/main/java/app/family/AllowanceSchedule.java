@@ -18,6 +18,9 @@ public abstract class AllowanceSchedule {
      * Fifteen denominations held largest first, from 50000 down to 1.
      */
     public static final List coinDenominations = u3.o_2.l(new Long[]{50000L, 20000L, 10000L, 5000L, 2000L, 1000L, 500L, 200L, 100L, 50L, 20L, 10L, 5L, 2L, 1L});
+    /** The coin list under the names other code reads. */
+    public static final List items = coinDenominations;
+    public static final List entries = coinDenominations;
 
     /** Total income and per-category expenses (as positive sums) of the operations dated in the given year-month. */
     public static t3.f_2 summarizeMonth(int year, int month, List operations) {

@@ -20,6 +20,11 @@ public final class Child {
     public final int payday;
     public final String od;
     public final int birthYear;
+    /** The same values under the names other screens read. */
+    public final String id;
+    public final Period period;
+    public final String since;
+    public final int payoutDay;
 
     public Child(String uuid, String name, String pet, long allowance, Period okres, int payday, String od, int birthYear) {
         this.uuid = uuid;
@@ -30,6 +35,10 @@ public final class Child {
         this.payday = payday;
         this.od = od;
         this.birthYear = birthYear;
+        this.id = uuid;
+        this.period = okres;
+        this.since = od;
+        this.payoutDay = payday;
     }
 
     @Override

@@ -7,11 +7,18 @@ package app.family;
 public final class Family {
     public final String name;
     public final boolean childrenAddGoals;
+    /** The same values under the names other screens read. */
+    public final String id;
+    public final String label;
+    public final boolean childrenCanAddGoals;
 
     public Family(String str, boolean z) {
         H3.j_2.e(str, "nazwa");
         this.name = str;
         this.childrenAddGoals = z;
+        this.id = str;
+        this.label = str;
+        this.childrenCanAddGoals = z;
     }
 
     /* Bit 1 of the mask keeps the name, bit 2 keeps the flag of the given family. */

@@ -26,6 +26,8 @@ public final class Goal {
     public final String imageKey;
     public final int order;
     public final long amount;
+    /** The purchase date under the name other screens read. */
+    public final String completedOn;
 
     // Bits of mask select defaults for the image, order and creation date
     public Goal(String uuid, String childName, String goalName, long amount, String imageKey, int order, String createdAt, int mask) {
@@ -128,5 +130,6 @@ public final class Goal {
         this.order = order;
         this.purchasedDate = purchasedDate;
         this.createdAt = createdAt;
+        this.completedOn = purchasedDate;
     }
 }

@@ -20,6 +20,8 @@ public final class Operation {
      */
     public final Category category;
     public final String source;
+    /** The type under the name other screens read. */
+    public final OperationKind kind;
 
     /**
      * Each String parameter is passed to H3.j_2.e with its own name before assignment; type is not
@@ -39,6 +41,7 @@ public final class Operation {
         this.date = data;
         this.category = category;
         this.source = zrodlo;
+        this.kind = type;
     }
 
     public final String displayDescription() {

@@ -21,6 +21,18 @@ public final class Report {
     public final String data;
     public final RequestStatus status;
     public final String odpowiedz;
+    /** The same values under the names other screens read. */
+    public final String child;
+    public final String childId;
+    public final String name;
+    public final String title;
+    public final long amount;
+    public final String task;
+    public final String taskId;
+    public final Category category;
+    public final String date;
+    public final String answer;
+    public final String note;
 
     // Bits 16, 32 and 64 of mask select defaults for zadanie, kategoria and data; new reports start waiting.
     public Report(String uuid, String dziecko, String nazwa, long kwota, String zadanie, Category kategoria, String data, int mask) {
@@ -51,6 +63,17 @@ public final class Report {
         this.data = data;
         this.status = status;
         this.odpowiedz = odpowiedz;
+        this.child = dziecko;
+        this.childId = dziecko;
+        this.name = nazwa;
+        this.title = nazwa;
+        this.amount = kwota;
+        this.task = zadanie;
+        this.taskId = zadanie;
+        this.category = kategoria;
+        this.date = data;
+        this.answer = odpowiedz;
+        this.note = odpowiedz;
     }
 
     // Bits 8 and 256 of mask keep the original kwota and odpowiedz.
@@ -78,6 +101,10 @@ public final class Report {
         Intrinsics.e(data, "data");
         Intrinsics.e(newOdpowiedz, "odpowiedz");
         return new Report(uuid, dziecko, nazwa, kwota, zadanie, kategoria, data, requestStatus, newOdpowiedz);
+    }
+
+    public static Report copyOf(Report zgloszenie, long newKwota, RequestStatus requestStatus, String newOdpowiedz, int mask) {
+        return copy(zgloszenie, newKwota, requestStatus, newOdpowiedz, mask);
     }
 
     @Override

@@ -15,6 +15,16 @@ public final class Task {
     public final long stawka;
     public final boolean powtarzalne;
     public final boolean aktywne;
+    /** The same values under the names other screens read. */
+    public final String id;
+    public final String child;
+    public final String name;
+    public final String title;
+    public final long rate;
+    public final long reward;
+    public final long amount;
+    public final boolean repeatable;
+    public final boolean active;
 
     // Bit 16 of mask selects the default for powtarzalne; a new task is always active.
     public Task(String uuid, String dziecko, String nazwa, long stawka, boolean powtarzalne, int mask) {
@@ -100,5 +110,14 @@ public final class Task {
         this.stawka = stawka;
         this.powtarzalne = powtarzalne;
         this.aktywne = aktywne;
+        this.id = uuid;
+        this.child = dziecko;
+        this.name = nazwa;
+        this.title = nazwa;
+        this.rate = stawka;
+        this.reward = stawka;
+        this.amount = stawka;
+        this.repeatable = powtarzalne;
+        this.active = aktywne;
     }
 }

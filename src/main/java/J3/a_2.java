@@ -1,0 +1,32 @@
+/* The app's PL/EN texts and formats under their minified names (see app.util.Strings). */
+package J3;
+
+import java.time.LocalDate;
+
+import app.util.Strings;
+
+public class a_2 extends Strings {
+    public static String k0(String polish, String english) {
+        return pick(polish, english);
+    }
+
+    public static String n0(long grosze) {
+        return formatMoney(grosze);
+    }
+
+    public static Long R(String text) {
+        return parseNumber(text);
+    }
+
+    public static LocalDate x(String text) {
+        return toLocalDate(text);
+    }
+
+    public static String y(String iso) {
+        return formatDate(iso);
+    }
+
+    public static String A(int number) {
+        return String.valueOf(number);
+    }
+}

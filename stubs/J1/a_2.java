@@ -1,0 +1,39 @@
+/*
+ * Stand-in for an R8 outline class: the string and hash helpers that the Kotlin compiler's
+ * generated hashCode/toString code was folded into.
+ */
+package J1;
+
+public class a_2 {
+    /** One hashCode step: (hash + text.hashCode()) * multiplier. */
+    public static int b(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** prefix + first + separator + second. */
+    public static String d(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    /** prefix + value + suffix. */
+    public static String e(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends a number and a closing text and returns the whole text. */
+    public static String g(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Checks the value and starts a builder for it. */
+    public static StringBuilder i(String value, String expression) {
+        H3.j_2.d(value, expression);
+        return new StringBuilder();
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for an R8 outline class: string-building helpers folded out of Kotlin string templates. */
+package b2;
+
+public class t_2 {
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the last field and the closing text, as a data class toString ends. */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder o(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String v(String first, String second) {
+        return first + second;
+    }
+}
