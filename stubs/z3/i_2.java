@@ -1,0 +1,28 @@
+/*
+ * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: subclasses write i (create) and
+ * k (invokeSuspend), and the real coroutine machinery calls them.
+ */
+package z3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements x3.d_2 {
+    public i_2(int arity, x3.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract x3.d_2 i(Object value, x3.d_2 completion);
+
+    public abstract Object k(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return i(value, x3.d_2.of(completion));
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return k(result);
+    }
+}
