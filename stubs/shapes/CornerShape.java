@@ -1,0 +1,5 @@
+/* Readable stand-in name for a rounded-corner shape (see G.e_2). */
+package shapes;
+
+public interface CornerShape {
+}
