@@ -1,15 +1,17 @@
 /*
  * Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda: subclasses write i (create) and
- * k (invokeSuspend), and the real coroutine machinery calls them.
+ * k (invokeSuspend), and the real coroutine machinery calls them. It extends SuspendLambda's base,
+ * ContinuationImpl, because subclasses implement the raw G3 function types, which clash with
+ * SuspendLambda's FunctionBase<Object>.
  */
 package z3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements x3.d_2 {
+public abstract class i_2 extends ContinuationImpl implements x3.d_2 {
     public i_2(int arity, x3.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract x3.d_2 i(Object value, x3.d_2 completion);

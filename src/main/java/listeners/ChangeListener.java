@@ -3,12 +3,11 @@ package listeners;
 
 import app.family.AllowanceRepository;
 
-public final class ChangeListener {
-    public final AllowanceRepository repository;
+public final class ChangeListener extends n.n_2 {
     public final int kind;
 
     public ChangeListener(AllowanceRepository repository, int kind) {
-        this.repository = repository;
+        super(repository);
         this.kind = kind;
     }
 }

@@ -1,11 +1,15 @@
 /*
  * HTTP and JSON calls to the sync server. Every call names this phone by a random id kept in its
- * preferences, and its model as the phone's name. A refused call throws ConnectionException with
- * the server's message ("blad"); an unreachable server throws the IOException itself.
+ * preferences, its model as the phone's name, and the app's language for the server's messages. A
+ * refused call throws ConnectionException with the server's message ("blad"); an unreachable server
+ * throws the IOException itself.
  *
- * The server's calls: GET /grupy (this phone's families), POST /grupy {uuid, nazwa} (register a
- * family, this phone its parent), POST /grupy/{g}/kody {dziecko, rodzic} -> {kod} (a join code),
- * POST /dolacz {kod} -> {grupa}, POST /grupy/{g}/sync {od, elementy} -> {elementy, teraz},
+ * The server's calls: GET /grupy -> {grupy: [{uuid, nazwa, rola, dziecko, czlonkowie: [{kod, nazwa,
+ * rola, dziecko, ty}]}]} (this phone's families, its role and child in each; ty marks this phone),
+ * POST /grupy {uuid, nazwa} (register a family, this phone its parent), POST /grupy/{g}/kody
+ * {dziecko, rodzic} -> {kod, wazny_do} (a join code for a child's phone or the other parent),
+ * POST /dolacz {kod} -> {grupa}, POST /grupy/{g}/sync {od, elementy} -> {elementy, teraz} (the
+ * phone's changed items; the others' items changed since stamp od, and the stamp now),
  * POST /grupy/{g}/polecenia {kod} (remove the phone with that number), POST /grupy/{g}/opusc.
  */
 package remote;
@@ -17,6 +21,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 import java.util.UUID;
 
 import android.content.Context;
@@ -52,6 +57,7 @@ public final class RemoteClient {
             connection.setReadTimeout(10000);
             connection.setRequestProperty("X-Urzadzenie", deviceId);
             connection.setRequestProperty("X-Nazwa", Build.MODEL);
+            connection.setRequestProperty("Accept-Language", Locale.getDefault().getLanguage());
             if (body != null) {
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");

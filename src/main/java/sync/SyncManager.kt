@@ -53,14 +53,17 @@ class SyncManager(
     suspend fun syncGroup(group: String) = withContext(Dispatchers.IO) {
         val server = serverGroups.value[group] ?: return@withContext
         val parent = server.c == "zarzadca"
+        val since = stamps[group]
+        // The first sync of a family from this phone sends all its items, also any sent before it left.
         val outgoing = store.items().values.map { it as StoredItem }
-            .filter { it.group == group && it.changed && (parent || it.type in syncedTypes) }
+            .filter { it.group == group && (it.changed || since == null) && (parent || it.type in syncedTypes) }
         val answer = client.call(
             "POST", "/grupy/$group/sync",
-            JSONObject().put("od", stamps[group] ?: 0L).put("elementy", JSONArray(outgoing.map { it.toJson() })),
+            JSONObject().put("od", since ?: 0L).put("elementy", JSONArray(outgoing.map { it.toJson() })),
         )
         val incoming = answer.getJSONArray("elementy")
-        store.put(outgoing.map { it.withChanged(false) } +
+        // An item changed again during the call stays a local change.
+        store.put(outgoing.filter { store.items()[it.uuid] === it }.map { it.withChanged(false) } +
             (0 until incoming.length()).map { StoredItem.fromJson(incoming.getJSONObject(it)).withChanged(false) })
         stamps[group] = answer.getLong("teraz")
         persist()
@@ -121,7 +124,7 @@ class SyncManager(
             (0 until members.length()).map {
                 val member = members.getJSONObject(it)
                 FamilyMember(
-                    member.getInt("kod"), member.getString("nazwa"), member.getString("id") == client.deviceId,
+                    member.getInt("kod"), member.getString("nazwa"), member.optBoolean("ty"),
                     member.getString("rola"), member.optString("dziecko"),
                 )
             },
@@ -135,7 +138,7 @@ class SyncManager(
                 JSONObject().put("uuid", group.uuid).put("nazwa", group.name).put("rola", group.c).put("dziecko", group.d)
                     .put("czlonkowie", JSONArray((group.members as List<FamilyMember>).map {
                         JSONObject().put("kod", it.code).put("nazwa", it.name).put("rola", it.role).put("dziecko", it.device)
-                            .put("id", if (it.isCurrentDevice) client.deviceId else "")
+                            .put("ty", it.isCurrentDevice)
                     })),
             )
         }

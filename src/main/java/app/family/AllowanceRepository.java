@@ -55,6 +55,9 @@ public final class AllowanceRepository {
     public final FileStore fileStore;
     public final RemoteClient remoteClient;
     public final ChangeListener remoteChanges;
+    /** The signed-in account, under the names its readers use. */
+    public final p4.Session session;
+    public final p4.Session status;
 
     public AllowanceRepository(Context context, ServerConfig serverConfig) {
         File katalog = context.getFilesDir();
@@ -83,6 +86,8 @@ public final class AllowanceRepository {
         String string3 = this.prefs.getString("tryb_dziecka", "");
         this.childMode = T.d_2.J(string3 == null ? "" : string3, T.T_2.q);
         this.remoteChanges = new ChangeListener(this, 7);
+        this.session = new p4.Session(context);
+        this.status = this.session;
     }
 
     /**

@@ -1,0 +1,35 @@
+/*
+ * "Disconnect" / "Leave on this phone": this phone leaves the family's sync (SyncManager.leave).
+ * With no connection nothing changes and the phone stays in the family.
+ */
+package app.family;
+
+public final class ClearCommand extends SuspendCall {
+    public final AllowanceRepository repository;
+    public final FamilyView view;
+
+    public ClearCommand(AllowanceRepository repository, FamilyView view, x3.d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+        this.view = view;
+    }
+
+    @Override
+    public x3.d_2 i(Object value, x3.d_2 continuation) {
+        return new ClearCommand(repository, view, continuation);
+    }
+
+    @Override
+    protected Object call() {
+        return repository.syncManager.leave(view.uuid, this);
+    }
+
+    @Override
+    public Object k(Object result) {
+        try {
+            return super.k(result);
+        } catch (Exception e) {
+            return t3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/* Sends a command to the family's server, such as removing a connected phone (SendIntCommand.kt). */
+package app.family;
+
+import app.sync.IntCommand;
+
+public final class SendIntCommand extends SuspendCall {
+    public final AllowanceRepository repository;
+    public final FamilyView view;
+    public final IntCommand command;
+
+    public SendIntCommand(AllowanceRepository repository, FamilyView view, IntCommand command, x3.d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+        this.view = view;
+        this.command = command;
+    }
+
+    @Override
+    public x3.d_2 i(Object value, x3.d_2 continuation) {
+        return new SendIntCommand(repository, view, command, continuation);
+    }
+
+    @Override
+    protected Object call() {
+        return SendIntCommandKt.sendIntCommand(repository, view, command, this);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A coroutine over one suspend function of the .kt files, as Java builds them with a null
+ * continuation: i makes the running copy, k calls the function once with it as the continuation
+ * and, if the function suspends, finishes when it resumes.
+ */
+package app.family;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public abstract class SuspendCall extends z3.i_2 implements G3.e_2 {
+    private int label;
+
+    protected SuspendCall(x3.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    /** Calls the suspend function with this as its continuation. */
+    protected abstract Object call();
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((SuspendCall) i(scope, (x3.d_2) continuation)).k(t3.m_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        t3.j_2.f(result);
+        if (label == 0) {
+            label = 1;
+            Object value = call();
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return value;
+            }
+        }
+        return t3.m_2.a;
+    }
+}
