@@ -47,10 +47,16 @@ class SyncManager(
     /** Reads this phone's families from the server, then syncs each of them. */
     suspend fun syncAll() {
         refreshGroups()
-        serverGroups.value.keys.forEach { syncGroup(it) }
+        serverGroups.value.keys.forEach { send(it) }
     }
 
-    suspend fun syncGroup(group: String) = withContext(Dispatchers.IO) {
+    /** Reads this phone's families from the server, so that its connected phones are current, then syncs the family. */
+    suspend fun syncGroup(group: String) {
+        refreshGroups()
+        send(group)
+    }
+
+    private suspend fun send(group: String) = withContext(Dispatchers.IO) {
         val server = serverGroups.value[group] ?: return@withContext
         val parent = server.c == "zarzadca"
         val since = stamps[group]
@@ -75,7 +81,7 @@ class SyncManager(
             client.call("POST", "/dolacz", JSONObject().put("kod", code)).getString("grupa")
         }
         refreshGroups()
-        syncGroup(group)
+        send(group)
         return group
     }
 
@@ -83,7 +89,7 @@ class SyncManager(
     suspend fun submitSettings(group: String, name: String) {
         withContext(Dispatchers.IO) { client.call("POST", "/grupy", JSONObject().put("uuid", group).put("nazwa", name)) }
         refreshGroups()
-        syncGroup(group)
+        send(group)
     }
 
     /** A join code for a child's phone (child's uuid) or for the other parent: (code, valid until). */

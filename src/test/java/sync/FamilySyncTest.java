@@ -177,15 +177,16 @@ public class FamilySyncTest {
     }
 
     @Test
-    public void aRemovedPhoneIsRefusedAndTheFamilyGoesUpWholeWhenSyncIsTurnedOnAgain() throws Exception {
+    public void aRemovedPhoneDropsTheFamilyAndTheFamilyGoesUpWholeWhenSyncIsTurnedOnAgain() throws Exception {
         assertTrue(join(child, enableSyncAndGetCode(ANIA)));
-        run((scope, continuation) -> parent.syncManager.syncAll((Continuation) continuation));
+        sync(parent);
         FamilyMember childsPhone = (FamilyMember) view(parent).server.members.stream()
                 .filter(member -> !((FamilyMember) member).isCurrentDevice).findFirst().get();
+        assertEquals("ania", childsPhone.device);
         run(new SendIntCommand(parent, view(parent), childsPhone, null));
         assertEquals(1, view(parent).server.members.size());
         sync(child);
-        assertEquals("This phone is not in this family", messages.get(messages.size() - 1));
+        assertTrue(child.loadGroups().isEmpty());
 
         run(new ClearCommand(parent, view(parent), null));
         AllowanceRepository secondChild = phone("drugie");
