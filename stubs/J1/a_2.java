@@ -36,4 +36,17 @@ public class a_2 {
         H3.j_2.d(value, expression);
         return new StringBuilder();
     }
+
+    /** Ends the previous remember group (or node) and opens the next one: returns its remembered value. */
+    public static Object c(runtime.ComposeSession c, boolean isNode, int key) {
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
+
+    /** Runs a box's content, then ends the node (or group). The content ignores its BoxScope receiver. */
+    public static void k(int changed, b0.a_2 content, runtime.ComposeSession c, boolean isNode) {
+        content.e(null, c, changed);
+        c.end(isNode);
+    }
 }

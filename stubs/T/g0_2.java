@@ -4,7 +4,7 @@ package T;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class g0_2 extends SnapshotMutableStateImpl implements Z_2 {
+public class g0_2 extends SnapshotMutableStateImpl implements runtime.StateCell {
     public g0_2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

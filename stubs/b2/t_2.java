@@ -28,4 +28,10 @@ public class t_2 {
     public static String v(String first, String second) {
         return first + second;
     }
+
+    /** Stores the composite key hash as the node's remembered value and hands it to setter. */
+    public static void p(int remembered, runtime.ComposeSession c, int hash, Object setter) {
+        c.updateRememberedValue(remembered);
+        c.apply(hash, setter);
+    }
 }

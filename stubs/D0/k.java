@@ -1,0 +1,6 @@
+/* Stand-in name for ComposeUiNode.Companion (minified). */
+package D0;
+
+public class k {
+    public static final k a = new k();
+}
