@@ -1062,7 +1062,7 @@ public abstract class FamilyScreens {
             }
             StringCallback onRuning$iv = (StringCallback) it$iv;
             composer.end(false);
-            ResultLauncher prog$iv = AppHelpers.rememberLauncher(contract$iv, onRuning$iv, composer, 48);
+            ResultLauncher prog$iv = AppHelpers.rememberLauncher(contract$iv, (G3.c_2) onRuning$iv, (T.p_2) composer, 48);
             VerticalAlign verticalAlign$iv = Alignments.centerVertically;
             ModifierCompanion modifier$iv2 = ModifierCompanion.INSTANCE;
             RowPolicy rowMeasurePolicy$iv = RowPolicies.rowPolicy(Arrangements.start, verticalAlign$iv, composer, 48);
@@ -1276,7 +1276,7 @@ public abstract class FamilyScreens {
                         0, 0, null,
                         ui$composable$default$iv, composer, 48, 0, 65532);
             ComposableBlock b = LambdaFactory.composableLambda(1464124614,
-                                                       new ChildModeScreen(g, nazwaRodziny$delegate, sk, scope$iv, kom, tryb, pytanie, pytanie2, d, pokazKod),
+                                                       new ChildModeScreen(g, nazwaRodziny$delegate, sk, scope$iv, (G3.c_2) kom, tryb, pytanie, pytanie2, d, pokazKod),
                                                        composer);
             // The modifier is null with default bit 1 set, so showFloatingButton substitutes the
             // empty modifier. 48 marks the content block's slot so it is not compared.
@@ -1352,7 +1352,7 @@ public abstract class FamilyScreens {
      * Writes it into the cell, so anything that read the cell during composition is scheduled for
      * recomposition.
      */
-    public static final void setFlag(StateCell $this$a, boolean it) {
+    public static final void setFlag(T.Z_2 $this$a, boolean it) {
         $this$a.setValue(it);
     }
 
@@ -1386,7 +1386,7 @@ public abstract class FamilyScreens {
                 // left unbalanced.
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new FamilyScreenLambda(dzieci, wybrane, on, i, 0);
+                    endRestartGroup.updateBlock = new FamilyScreenLambda(dzieci, wybrane, (G3.c_2) on, i, 0);
                 }
                 return;
             }
@@ -1471,7 +1471,7 @@ public abstract class FamilyScreens {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FamilyScreenLambda(dzieci, wybrane, on, i, 1);
+            endRestartGroup.updateBlock = new FamilyScreenLambda(dzieci, wybrane, (G3.c_2) on, i, 1);
         }
     }
 
