@@ -17,6 +17,6 @@ public class F_2 {
 
     @Override
     public String toString() {
-        return kind + (arrangement == null ? "" : " " + arrangement) + (alignment == null ? "" : " " + alignment);
+        return kind;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged class: kotlin-stdlib's copyOfRangeToIndexCheck (b) with Compose
- * foundation's verticalScroll (f).
+ * foundation's rememberScrollState (e) and verticalScroll (f).
  */
 package u3;
 
@@ -9,6 +9,19 @@ public class l_2 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** rememberScrollState(): a ScrollPosition kept in the composition. */
+    public static scroll.ScrollPosition e(Object composer) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
+        c.startReplaceGroup(-1464256199);
+        Object state = c.rememberedValue();
+        if (state == runtime.RememberMarkers.EMPTY) {
+            state = new scroll.ScrollPosition();
+            c.updateRememberedValue(state);
+        }
+        c.end(false);
+        return (scroll.ScrollPosition) state;
     }
 
     /** Modifier.verticalScroll(state) */
