@@ -1,17 +1,4 @@
-/*
- * Stand-in for Material 3's SnackbarHostState: holds the message being shown, in snapshot state so
- * the snackbar host recomposes when it changes.
- */
+/* Readable stand-in name for Material 3's SnackbarHostState (see J.v_2). */
 package material
 
-import androidx.compose.runtime.mutableStateOf
-
-class SnackbarHostState {
-    val current = mutableStateOf<String?>(null)
-
-    val currentMessage: String? get() = current.value
-
-    suspend fun showSnackbar(message: String) {
-        current.value = message
-    }
-}
+class SnackbarHostState : J.v_2()
