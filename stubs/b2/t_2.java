@@ -34,4 +34,14 @@ public class t_2 {
         c.updateRememberedValue(remembered);
         c.apply(hash, setter);
     }
+
+    public static StringBuilder n(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** The name of a work state that R8 turned into an int (ordinal + 1). */
+    public static String w(int state) {
+        String[] names = {"null", "ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
+        return state >= 0 && state < names.length ? names[state] : "null";
+    }
 }

@@ -53,6 +53,7 @@ public final class AllowanceRepository {
     public final T.g0_2 child;
     public final T.g0_2 childMode;
     public final FileStore fileStore;
+    public final FileStore database;
     public final RemoteClient remoteClient;
     public final ChangeListener remoteChanges;
     /** The signed-in account, under the names its readers use. */
@@ -69,6 +70,7 @@ public final class AllowanceRepository {
         // Items of every type live in this single JSON file under the app's files directory, and
         // the same store is given to the sync manager below.
         this.fileStore = new FileStore(new File(katalog, "kieszonkowe/dane.json"));
+        this.database = this.fileStore;
         SyncCallback syncCallback = new SyncCallback(this, 5);
         // Only requests and goals are passed to the sync manager as synced types. The other types
         // that the save methods write are not in this set.
@@ -697,6 +699,52 @@ public final class AllowanceRepository {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The child whose view a parent's phone shows ("" for the parent's view), and the names the demo data uses. */
+    public final String currentChild() {
+        return (String) this.childMode.getValue();
+    }
+
+    public final void setCurrentChild(String str) {
+        setChildMode(str);
+    }
+
+    /** The parent PIN that the child-mode PIN field starts from. */
+    public final String readMode() {
+        return getPin();
+    }
+
+    public final void selectGroup(String str) {
+        setGroup(str);
+    }
+
+    public final void selectChild(String str) {
+        setChild(str);
+    }
+
+    public final void addChild(String str, Child child) {
+        saveChild(str, child);
+    }
+
+    public final void addOperation(String str, Operation operation) {
+        saveOperation(str, operation);
+    }
+
+    public final void addGoal(String str, Goal goal) {
+        saveGoal(str, goal);
+    }
+
+    public final void addTask(String str, Task task) {
+        saveTask(str, task);
+    }
+
+    public final void addReport(String str, Report report) {
+        saveRequest(str, report);
+    }
+
+    public final ArrayList updateAllowances(LocalDate localDate) {
+        return generateDueEntries(localDate);
     }
 
     // Rethrows checked exceptions such as JSONException without wrapping them

@@ -16,6 +16,8 @@ public final class FamilyData {
     public final ArrayList goals;
     public final ArrayList chores;
     public final ArrayList requests;
+    /** The requests under the name the child's screens read. */
+    public final ArrayList entries;
 
     public FamilyData(List children, ArrayList operations, ArrayList goals, ArrayList chores, ArrayList requests) {
         this.children = children;
@@ -23,6 +25,7 @@ public final class FamilyData {
         this.goals = goals;
         this.chores = chores;
         this.requests = requests;
+        this.entries = requests;
     }
 
     /**
@@ -150,6 +153,21 @@ public final class FamilyData {
             total += ((Operation) iterator.next()).amount;
         }
         return total;
+    }
+
+    public final long balanceOf(String childId) {
+        return totalSaved(childId);
+    }
+
+    /** The child's requests, in stored order. */
+    public final List entriesFor(String childId) {
+        ArrayList result = new ArrayList();
+        for (Object item : this.requests) {
+            if (H3.j_2.a(((Report) item).child, childId)) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
     /**

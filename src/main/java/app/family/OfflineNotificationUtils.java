@@ -84,4 +84,26 @@ public abstract class OfflineNotificationUtils {
 
     public static LocalDate minusTwelveDays(LocalDate d) { return d.minusDays(12); }
 
+    /** The demo family's dates, counted back from today. */
+    public static LocalDate weeklyStartDate(LocalDate d) { return minusNineWeeks(d); }
+
+    public static LocalDate monthlyBaseDate(LocalDate d) { return minusThreeMonths(d); }
+
+    public static LocalDate monthlyStartDate(LocalDate d) { return firstDayOfMonth(d); }
+
+    public static LocalDate giftDate(LocalDate d) { return minusTwentyDays(d); }
+
+    public static LocalDate iceCreamDate(LocalDate d) { return minusFiveDays(d); }
+
+    public static LocalDate comicDate(LocalDate d) { return minusTwelveDays(d); }
+
+    public static LocalDate tidyRoomDate(LocalDate d) { return minusNineDays(d); }
+
+    public static LocalDate dogWalkDate(LocalDate d) { return minusEighteenDays(d); }
+
+    public static LocalDate footballCardsDate(LocalDate d) { return minusThirtyDays(d); }
+
+    public static LocalDate uncleGiftDate(LocalDate d) { return minusFortyDays(d); }
+
+    public static LocalDate bikeGoalDate(LocalDate d) { return minusSixtyDays(d); }
 }
