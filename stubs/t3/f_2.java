@@ -1,13 +1,14 @@
-/* Stand-in name for kotlin.Pair: l is first, m is second. */
+/* Stand-in name for kotlin.Pair: l is first, m is second (also readable as lang.DatedAmount). */
 package t3;
 
 import java.io.Serializable;
 
-public class f_2 implements Serializable {
+public class f_2 extends lang.DatedAmount implements Serializable {
     public final Object l;
     public final Object m;
 
     public f_2(Object first, Object second) {
+        super(first, second);
         this.l = first;
         this.m = second;
     }
