@@ -324,6 +324,10 @@ public final class AllowanceRepository {
         return string == null ? "" : string;
     }
 
+    public final void setPin(String pin) {
+        this.prefs.edit().putString("pin", pin).apply();
+    }
+
     /**
      * Group ids come from two sources: live local grupa items, keyed by their group field, and the
      * keys of the server map. Local ids come first in store order, then ids known only to the

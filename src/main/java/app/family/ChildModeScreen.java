@@ -21,8 +21,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 
 import app.ui.AsyncActionTask;
+import app.ui.SwitchAction2;
 import actions.IconLambda;
-import actions.MemberAction;
 import actions.ToggleLambda;
 import sync.FamilyGroup;
 import sync.FamilyMember;
@@ -35,15 +35,15 @@ public final class ChildModeScreen implements G3.f_2 {
     public final T.Z_2 pairingCodeState;
     public final V3.d_2 pairingHandler;
     public final T.Z_2 deviceNameState;
-    public final AccountState accountState;
-    public final FamilyState pairingState;
+    public final AllowanceRepository accountState;
+    public final FamilyView pairingState;
     public final G3.c_2 onPinChanged;
-    public final PhoneFormatter connectedPhonesCallback;
+    public final FamilyData connectedPhonesCallback;
     public final T.Z_2 parentPinState;
     public final T.Z_2 childPinState;
     public final T.Z_2 syncEnabledState;
 
-    public ChildModeScreen(FamilyState pairingState, T.Z_2 deviceNameState, AccountState accountState, V3.d_2 pairingHandler, G3.c_2 onPinChanged, T.Z_2 childPinState, T.Z_2 parentPinState, T.Z_2 syncEnabledState, PhoneFormatter connectedPhonesCallback, T.Z_2 pairingCodeState) {
+    public ChildModeScreen(FamilyView pairingState, T.Z_2 deviceNameState, AllowanceRepository accountState, V3.d_2 pairingHandler, G3.c_2 onPinChanged, T.Z_2 childPinState, T.Z_2 parentPinState, T.Z_2 syncEnabledState, FamilyData connectedPhonesCallback, T.Z_2 pairingCodeState) {
         this.pairingState = pairingState;
         this.deviceNameState = deviceNameState;
         this.accountState = accountState;
@@ -69,7 +69,7 @@ public final class ChildModeScreen implements G3.f_2 {
         } else {
             f0.h centerVertically = f0.b_2.v;
             T.T_2 empty = T.l_2.a;
-            FamilyInfo info = this.pairingState.info;
+            Family info = this.pairingState.info;
             f0.n_2 modifier = f0.n_2.a;
             if (this.pairingState.isParentPhone()) {
                 composer.S(1308810938);
@@ -241,7 +241,7 @@ public final class ChildModeScreen implements G3.f_2 {
                             boolean removeChanged = composer.h(pairingHandler) | composer.h(accountState) | composer.h(pairingState) | composer.f(member);
                             Object removeAction = composer.I();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = new MemberAction(pairingHandler, accountState, pairingState, member, 5);
+                                removeAction = new SwitchAction2(pairingHandler, accountState, pairingState, member, 5);
                                 composer.c0(removeAction);
                             }
                             composer.p(false);

@@ -15,14 +15,14 @@ import java.util.List;
 
 public final class DropdownMenuContent implements G3.f_2 {
     public final List items;
-    public final AccountState viewModel;
+    public final AllowanceRepository viewModel;
     public final T.Z_2 selectedState;
     public final T.Z_2 expandedState;
-    public final PairingState entry;
+    public final FamilyView entry;
     public final T.Z_2 checkedState;
     public final T.Z_2 removeState;
 
-    public DropdownMenuContent(List list, AccountState accountState, T.Z_2 mutableState, T.Z_2 mutableState2, PairingState pairingState, T.Z_2 mutableState3, T.Z_2 mutableState4) {
+    public DropdownMenuContent(List list, AllowanceRepository accountState, T.Z_2 mutableState, T.Z_2 mutableState2, FamilyView pairingState, T.Z_2 mutableState3, T.Z_2 mutableState4) {
         this.items = list;
         this.viewModel = accountState;
         this.selectedState = mutableState;
@@ -50,10 +50,10 @@ public final class DropdownMenuContent implements G3.f_2 {
             // shows only the two fixed items.
             if (size > 1) {
                 composer.S(1688579837);
-                for (PairingState member : (List<PairingState>) items) {
+                for (FamilyView member : (List<FamilyView>) items) {
                     b0.a_2 text = b0.f_2.b(1940640016, new TitleTextLambda(member, 0), composer);
                     composer.S(393285638);
-                    AccountState accountState = this.viewModel;
+                    AllowanceRepository accountState = this.viewModel;
                     // The checks are joined with | rather than || so every composer call runs on
                     // each pass, whatever the earlier ones returned.
                     boolean bl = composer.h(accountState) | composer.h(member);

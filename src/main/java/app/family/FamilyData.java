@@ -81,6 +81,11 @@ public final class FamilyData {
         return name == null ? "?" : name;
     }
 
+    /** The name of the child a connected phone belongs to (see childName). */
+    public final String format(String childId) {
+        return childName(childId);
+    }
+
     public final List operationsOf(String childId) {
         ArrayList result = new ArrayList();
         for (Object operation : this.operations) {

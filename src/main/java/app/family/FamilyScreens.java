@@ -75,7 +75,6 @@ import runtime.RuntimeFunctions;
 import runtime.RuntimeToken;
 import runtime.StateCell;
 import screens.CallbackLambda;
-import app.ui.CardContent;
 import app.ui.ComposableDispatch;
 import screens.ContentCardLambda;
 import screens.ContentLambda;
@@ -84,7 +83,6 @@ import screens.ParamsLambda;
 import app.ui.PickerLambda;
 import screens.SelectAction;
 import screens.StateLambda;
-import app.ui.SwitchAction;
 import screens.TextLambda;
 import scroll.ScrollPosition;
 import shapes.CircleShapes;
@@ -182,7 +180,7 @@ public abstract class FamilyScreens {
             }
             TaskScope scope = ((CoroutineHolder) modifier$iv2).scope;
             ComposableBlock b = LambdaFactory.composableLambda(1091923554,
-                                                       new ChildScreenLambda(onZamknij, kom, dodaj, tekst$delegate, scope, sk),
+                                                       new SubmitButtonLambda((G3.a_2) onZamknij, (G3.c_2) kom, dodaj, tekst$delegate, scope, sk),
                                                        composer);
             ComposableBlock b2 = LambdaFactory.composableLambda(-750552160, new CallbackLambda(onZamknij, 9), composer);
             ComposableBlock title = SwitchCallbacks.childDialogTitle;
@@ -263,7 +261,7 @@ public abstract class FamilyScreens {
             final StateCell wyprowadza = (StateCell) wyprowadza$delegate;
             composer.end(false);
             ComposableBlock b = LambdaFactory.composableLambda(-1349044564,
-                                                       new ConfirmLambda(temat, onOk, pytanie$delegate, wyprowadza, 0),
+                                                       new FormFieldLambda(temat, onOk, pytanie$delegate, wyprowadza, 0),
                                                        composer);
             ComposableBlock b2 = LambdaFactory.composableLambda(804062254, new CallbackLambda(onZamknij, 10), composer);
             ComposableBlock title = SwitchCallbacks.confirmDialogTitle;
@@ -535,7 +533,7 @@ public abstract class FamilyScreens {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FloatingButtonArgs(g, onKlik, i, i2);
+            endRestartGroup.updateBlock = new SectionComposable(g, (b0.a_2) onKlik, i, i2);
         }
     }
 
@@ -678,7 +676,7 @@ public abstract class FamilyScreens {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             RuntimeFunctions.setNodeProperty(setModifier, composer, materializedModifier$iv);
             RowScopeValue rowScope = RowScopeValue.INSTANCE;
-            GoalData d = p.goal;
+            Goal d = p.goal;
             // The symbol circle is 64 units wide in the large variant and 44 units otherwise.
             int rozm = wNiskim ? 64 : 44;
             composer.startReplaceGroup(-1797740524);
@@ -850,7 +848,7 @@ public abstract class FamilyScreens {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GoalCardArgs(p, dziecko, wNiskim, i, $default);
+            endRestartGroup.updateBlock = new ListItemComposable(p, dziecko, wNiskim, i, $default);
         }
     }
 
@@ -927,7 +925,7 @@ public abstract class FamilyScreens {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AmountBadgeArgs(i, $default, grosze, large);
+            endRestartGroup.updateBlock = new FlaggedComposable(i, $default, grosze, large);
         }
     }
 
@@ -1149,7 +1147,7 @@ public abstract class FamilyScreens {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchAction(i, 2, sk);
+            endRestartGroup.updateBlock = new ComposableDispatch(i, 2, sk);
         }
     }
 
@@ -1303,7 +1301,7 @@ public abstract class FamilyScreens {
 
             composer.end(false);
             // The confirmation dialog is shown while pytanie is true. Dismissing it or pressing
-            // the CardContent button can reset the cell, and the confirm action receives the same
+            // the Cancel button can reset the cell, and the confirm action receives the same
             // cell together with the scope, g and sk.
             if ((Boolean) pytanie.getValue()) {
                 composer.startReplaceGroup(466354484);
@@ -1315,9 +1313,9 @@ public abstract class FamilyScreens {
                 Callback onZamknij = (Callback) it$iv2;
                 composer.end(false);
                 ComposableBlock b2 = LambdaFactory.composableLambda(1865716781,
-                                                                 new ConfirmLambda(pytanie, scope$iv, g, sk),
+                                                                 new FormFieldLambda(pytanie, scope$iv, g, sk),
                                                                  composer);
-                ComposableBlock b3 = LambdaFactory.composableLambda(1601069291, new CardContent(8, pytanie), composer);
+                ComposableBlock b3 = LambdaFactory.composableLambda(1601069291, new CallbackLambda(onZamknij, 12), composer);
                 ComposableBlock dialogTitle = SwitchCallbacks.familyDialogTitle;
                 // 1772598 fills the first parameter's slot itself, because the remembered close
                 // callback is known to be stable.

@@ -8,12 +8,21 @@ public final class FamilyView {
     public final String uuid;
     public final Family settings;
     public final s4.a_2 server;
+    /** The same values under the names other screens read. */
+    public final String id;
+    public final Family family;
+    public final Family info;
+    public final sync.FamilyGroup group;
 
     public FamilyView(String str, Family family, s4.a_2 server) {
         H3.j_2.e(str, "uuid");
         this.uuid = str;
         this.settings = family;
         this.server = server;
+        this.id = str;
+        this.family = family;
+        this.info = family;
+        this.group = (sync.FamilyGroup) server;
     }
 
     public final boolean isManager() {
@@ -24,6 +33,27 @@ public final class FamilyView {
 
     public final boolean hasServer() {
         return this.server != null;
+    }
+
+    public final boolean isParentPhone() {
+        return isManager();
+    }
+
+    public final boolean isParent() {
+        return isManager();
+    }
+
+    public final boolean isSyncEnabled() {
+        return hasServer();
+    }
+
+    public final boolean isLinked() {
+        return hasServer();
+    }
+
+    /** Whether the family is synced, so that children's phones can be connected. */
+    public final boolean isActive() {
+        return hasServer();
     }
 
     @Override

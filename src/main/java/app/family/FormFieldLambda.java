@@ -16,7 +16,7 @@ public final class FormFieldLambda implements G3.e_2 {
     public final Object target;
     public final T.Z_2 input;
 
-    public FormFieldLambda(T.Z_2 mutableState, V3.d_2 scope, PairingState pairingState, AccountState accountState) {
+    public FormFieldLambda(T.Z_2 mutableState, V3.d_2 scope, FamilyView pairingState, AllowanceRepository accountState) {
         this.kind = 2;
         this.nav = scope;
         this.viewModel = accountState;
@@ -69,11 +69,11 @@ public final class FormFieldLambda implements G3.e_2 {
                     // A value for which P3.f_2.z0 returns true emits nothing in this branch.
                     if (!P3.f_2.z0((String) input.getValue())) {
                         String text = (String) input.getValue();
-                        PairingState pairingState = (PairingState) nav;
+                        FamilyView pairingState = (FamilyView) nav;
                         // The rename action only shows once the name differs from the current one
                         if (!H3.j_2.a(text, pairingState.family.name)) {
                             composer.S(-828535140);
-                            AccountState accountState = (AccountState) viewModel;
+                            AllowanceRepository accountState = (AllowanceRepository) viewModel;
                             // Here input is tracked as well as the view model, entry and callback.
                             boolean bl = composer.h(accountState) | composer.h(pairingState) | composer.f(input);
                             G3.c_2 callback = (G3.c_2) target;
@@ -101,9 +101,9 @@ public final class FormFieldLambda implements G3.e_2 {
                     composer.S(2081951404);
                     V3.d_2 scope = (V3.d_2) nav;
                     boolean bl = composer.h(scope);
-                    AccountState accountState = (AccountState) viewModel;
+                    AllowanceRepository accountState = (AllowanceRepository) viewModel;
                     boolean changed = bl | composer.h(accountState);
-                    PairingState pairingState = (PairingState) target;
+                    FamilyView pairingState = (FamilyView) target;
                     // Scope, view model and entry are tracked; the input state is passed along but
                     // not checked.
                     boolean changed2 = changed | composer.h(pairingState);

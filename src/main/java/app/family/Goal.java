@@ -26,8 +26,11 @@ public final class Goal {
     public final String imageKey;
     public final int order;
     public final long amount;
-    /** The purchase date under the name other screens read. */
+    /** The purchase date, name, image and amount under the names other screens read. */
     public final String completedOn;
+    public final String name;
+    public final String symbol;
+    public final long target;
 
     // Bits of mask select defaults for the image, order and creation date
     public Goal(String uuid, String childName, String goalName, long amount, String imageKey, int order, String createdAt, int mask) {
@@ -131,5 +134,8 @@ public final class Goal {
         this.purchasedDate = purchasedDate;
         this.createdAt = createdAt;
         this.completedOn = purchasedDate;
+        this.name = goalName;
+        this.symbol = imageKey;
+        this.target = amount;
     }
 }

@@ -1,19 +1,19 @@
 /*
  * Stores a goal, a child and a flag, and when invoked calls FamilyScreens.showGoalCard with them
- * and the given composer. Despite its name, the field kind holds the ChildGoal passed as goal and
+ * and the given composer. Despite its name, the field kind holds the GoalProgress passed as goal and
  * picks no branch. other is forwarded unchanged after the flags.
  */
 package app.family;
 
 public final class ListItemComposable implements G3.e_2 {
 
-    public final ChildGoal kind;
+    public final GoalProgress kind;
     public final Child child;
     public final boolean flag;
     public final int changed;
     public final int other;
 
-    public ListItemComposable(ChildGoal goal, Child child, boolean flag, int changed, int other) {
+    public ListItemComposable(GoalProgress goal, Child child, boolean flag, int changed, int other) {
         this.kind = goal;
         this.child = child;
         this.flag = flag;

@@ -20,7 +20,7 @@ public final class SubmitButtonLambda implements G3.e_2 {
     public final T.Z_2 nameState;
     public final T.Z_2 amountState;
 
-    public SubmitButtonLambda(G3.a_2 save, G3.c_2 onClick, T.Z_2 mutableState, T.Z_2 mutableState2, V3.d_2 nav, AccountState accountState) {
+    public SubmitButtonLambda(G3.a_2 save, G3.c_2 onClick, T.Z_2 mutableState, T.Z_2 mutableState2, V3.d_2 nav, AllowanceRepository accountState) {
         this.kind = 1;
         this.host = accountState;
         this.nav = nav;
@@ -77,7 +77,7 @@ public final class SubmitButtonLambda implements G3.e_2 {
                     boolean busy = (Boolean) this.nameState.getValue();
                     // For example, a 7-character code, a busy value of true, or a status whose
                     // isReady returns false each leave valid false.
-                    AccountState accountState = (AccountState) this.host;
+                    AllowanceRepository accountState = (AllowanceRepository) this.host;
                     // The code has to be exactly 8 characters long
                     boolean valid = !busy && ((String) this.amountState.getValue()).length() == 8 && accountState.status.isReady();
                     composer.S(355226168);
@@ -90,7 +90,7 @@ public final class SubmitButtonLambda implements G3.e_2 {
                         // GoalSaveAction is built here with the join-form argument order: save
                         // callback first, then onClick, the two states, the scope and the view
                         // model.
-                        remembered = new GoalSaveAction((G3.a_2) this.save, this.onClick, this.nameState, this.amountState, scope, (AccountState) this.host);
+                        remembered = new GoalSaveAction((G3.a_2) this.save, this.onClick, this.nameState, this.amountState, scope, (AllowanceRepository) this.host);
                         composer.c0(remembered);
                     }
                     G3.a_2 onJoin = (G3.a_2) remembered;

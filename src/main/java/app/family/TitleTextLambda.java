@@ -1,5 +1,5 @@
 /*
- * Emits one line of text through I2_2.b for a PairingState, choosing the text by the kind given to
+ * Emits one line of text through I2_2.b for a FamilyView, choosing the text by the kind given to
  * the constructor. Kind 0 shows the family name; any other kind shows a removal notice whose
  * wording depends on whether the entry is a parent.
  */
@@ -10,9 +10,9 @@ import util.Strings;
 
 public final class TitleTextLambda implements G3.e_2 {
     public final int kind;
-    public final PairingState entry;
+    public final FamilyView entry;
 
-    public TitleTextLambda(PairingState pairingState, int n) {
+    public TitleTextLambda(FamilyView pairingState, int n) {
         this.kind = n;
         this.entry = pairingState;
     }

@@ -1,7 +1,8 @@
 /*
  * Calls one composable chosen by kind, always passing target as its subject. Kind 0 calls
  * SectionTitle with a String, 1 calls ResultScreen with a Child, and any other value calls
- * showNotificationSettings with an AllowanceRepository.
+ * showNotificationSettings with an AllowanceRepository. The three-argument form restarts
+ * showActionButton (kind 4), showConfirmDialog (5) and showChildScreen (6).
  */
 package app.ui;
 
@@ -9,6 +10,8 @@ import app.common.ComposeUtils;
 import app.family.AllowanceRepository;
 import app.family.Child;
 import app.family.FamilyScreens;
+import functions.Callback;
+import functions.StringCallback;
 import h4.AppHelpers;
 
 /** Wywołuje jeden z trzech composable, wybrany polem kind. */
@@ -16,10 +19,22 @@ public final class ComposableDispatch implements G3.e_2 {
     public final int kind;
     public final Object target;
     public final int changedFlags;
+    public final Object second;
+    public final Object third;
 
     public ComposableDispatch(int changedFlags, int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.changedFlags = changedFlags;
+        this.second = null;
+        this.third = null;
+    }
+
+    public ComposableDispatch(Object target, Object second, Object third, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.second = second;
+        this.third = third;
         this.changedFlags = changedFlags;
     }
 
@@ -43,6 +58,15 @@ public final class ComposableDispatch implements G3.e_2 {
                 AppHelpers.ResultScreen((Child) target, p, safe);
                 return t3.m_2.a;
             }
+            case 4:
+                FamilyScreens.showActionButton((String) target, (Callback) second, (ui.UiModifier) third, p, T.d_2.U(changedFlags | 1));
+                return t3.m_2.a;
+            case 5:
+                FamilyScreens.showConfirmDialog((String) target, (Callback) second, (Callback) third, p, T.d_2.U(changedFlags | 1));
+                return t3.m_2.a;
+            case 6:
+                FamilyScreens.showChildScreen((AllowanceRepository) target, (Callback) second, (StringCallback) third, p, T.d_2.U(changedFlags | 1));
+                return t3.m_2.a;
         }
         int safe = T.d_2.U(changedFlags | 1);
         FamilyScreens.showNotificationSettings((AllowanceRepository) target, p, safe);

@@ -65,6 +65,12 @@ public class Strings {
         return date.format(DateTimeFormatter.ofPattern("d.MM"));
     }
 
+    /** An ISO date as 16.12; any other text is shown as it is. */
+    public static String shortDate(String iso) {
+        LocalDate date = toLocalDate(iso);
+        return date == null ? iso : shortDate(date);
+    }
+
     /** 1 is Monday, 7 is Sunday. */
     public static String weekdayName(int day) {
         int index = Math.floorMod(day - 1, 7);
