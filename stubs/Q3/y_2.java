@@ -16,8 +16,13 @@ public class y_2 {
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 
-    /** runBlocking */
-    public static Object v(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, (Function2) block);
+    /** runBlocking; as in Kotlin, its InterruptedException goes unchecked. */
+    public static Object v(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1136,7 +1136,7 @@ public abstract class FamilyScreens {
                     | composer.changedInstance(prog$iv);
             Object factory$iv2 = composer.rememberedValue();
             if (changedInstance$iv || factory$iv2 == serializer) {
-                factory$iv2 = new EntryLambda(sk, context, prog$iv, wlaczone$delegate);
+                factory$iv2 = new NotificationPrefHandler(sk, context, (e.e_2) prog$iv, wlaczone$delegate);
                 composer.updateRememberedValue(factory$iv2);
             }
             StringCallback onCheckedChange$iv = (StringCallback) factory$iv2;

@@ -12,12 +12,12 @@ import java.util.List;
 
 public final class NotificationPrefHandler implements G3.c_2 {
     public final int kind;
-    public final AccountState viewModel;
+    public final AllowanceRepository viewModel;
     public final Object payload;
     public final Object target;
     public final T.Z_2 dialogState;
 
-    public NotificationPrefHandler(AccountState accountState, Context context, e.e_2 launcher, T.Z_2 mutableState) {
+    public NotificationPrefHandler(AllowanceRepository accountState, Context context, e.e_2 launcher, T.Z_2 mutableState) {
         this.kind = 1;
         this.viewModel = accountState;
         this.payload = context;
@@ -30,14 +30,14 @@ public final class NotificationPrefHandler implements G3.c_2 {
         t3.m_2 unit = t3.m_2.a;
         Object object2 = this.target;
         Object payload = this.payload;
-        AccountState accountState = this.viewModel;
+        AllowanceRepository accountState = this.viewModel;
         T.Z_2 mutableState = this.dialogState;
         switch (this.kind) {
             case 0: {
                 Child child = (Child) object;
                 // The child is saved under the entry's id; only when dialogState holds no child
                 // does the saved child also become the selected one through setChild.
-                accountState.saveChild(((PairingState) payload).id, child);
+                accountState.saveChild(((FamilyView) payload).uuid, child);
                 if ((Child) mutableState.getValue() == null) {
                     accountState.setChild(child.id);
                 }
@@ -45,7 +45,7 @@ public final class NotificationPrefHandler implements G3.c_2 {
                 // Both states are reset before AccountState.generateToday runs, so that call comes
                 // after the save.
                 mutableState.setValue(null);
-                AccountState.generateToday(accountState);
+                AllowanceRepository.generateToday(accountState);
                 return unit;
             }
             default: {
@@ -68,7 +68,7 @@ public final class NotificationPrefHandler implements G3.c_2 {
         }
     }
 
-    public NotificationPrefHandler(AccountState accountState, PairingState pairingState, T.Z_2 mutableState, T.Z_2 mutableState2) {
+    public NotificationPrefHandler(AllowanceRepository accountState, FamilyView pairingState, T.Z_2 mutableState, T.Z_2 mutableState2) {
         this.kind = 0;
         this.viewModel = accountState;
         this.payload = pairingState;
