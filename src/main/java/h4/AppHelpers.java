@@ -85,25 +85,29 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ui.C_2;
+import app.ui.ComposableDispatch;
 import app.ui.Q_2;
 import app.ui.X_2;
 
-import app.family.AppState;
+import app.family.AllowanceRepository;
+import app.family.AllowanceSchedule;
+import app.family.ApprovalContent;
+import app.family.ApprovalListContent;
 import app.family.Category;
 import app.family.Child;
-import app.family.CoinQuiz;
-import app.family.CoinValues;
-import app.family.Entry;
-import app.family.F_2;
-import app.family.G_2;
-import app.family.I_2;
-import app.family.Ledger;
-import app.family.M;
-import app.family.N;
-import app.family.O;
-import app.family.PiggyBank;
-import app.family.UiKit;
+import app.family.CoinRowLambda;
+import app.family.ExpenseSheetHost;
+import app.family.FamilyData;
+import app.family.FamilyScreens;
+import app.family.FamilyView;
+import app.family.FeedbackHandler;
+import app.family.MoneyLambda;
+import app.family.OperationFormContent;
+import app.family.OperationSaver;
+import app.family.Report;
+import app.family.Riddle;
+import app.family.SaveButtonContent;
+import app.family.ScreenWrapper;
 import app.family.u_2;
 import app.family.z_2;
 
@@ -520,7 +524,7 @@ public abstract class AppHelpers {
 	/**
 	 * Dialog for entering an amount, note and category for a child. The three values live in
 	 * composer slots, and the amount text is parsed on every pass. The parsed amount goes to the
-	 * I_2 confirm lambda with onZapisz, and together with balance to the M content lambda; X_2
+	 * SaveButtonContent with onZapisz, and together with balance to OperationFormContent; X_2
 	 * wraps onZamknij for the dismiss button. S1_2.a also receives onZamknij directly.
 	 */
 	public static final void AddEntryDialog(Child dz, long balance, G3.a_2 onZamknij, G3.c_2 onZapisz, p_2 composer, int changed) {
@@ -578,26 +582,26 @@ public abstract class AppHelpers {
 			long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
 			// The packed last argument moves onZamknij's group from bits 7..9 down to bits 1..3
 			// (dirtyAll >> 6 & 0xe) and ORs in fixed flags for the other slots.
-			S1_2.a(onZamknij, b0.f_2.b(233561202, new I_2(amount, onZapisz, noteText, category, dz), composer), null,
+			S1_2.a(onZamknij, b0.f_2.b(233561202, new SaveButtonContent(amount, onZapisz, noteText, category, dz), composer), null,
 					b0.f_2.b(-714490764, new X_2(onZamknij, 4), composer), null, u_2.h,
-					b0.f_2.b(-2136568713, new M(amount, balance, category, noteText, amountText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+					b0.f_2.b(-2136568713, new OperationFormContent(amount, balance, category, noteText, amountText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
 					dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
 		}
-		// When t() returns a scope, it gets an r4.D_2 holding this call's arguments and the
+		// When t() returns a scope, it gets an ExpenseSheetHost holding this call's arguments and the
 		// caller's original changed bits.
 		n0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new r4.D_2(dz, balance, onZamknij, onZapisz, changed);
+			scope.d = new ExpenseSheetHost(dz, balance, onZamknij, onZapisz, changed);
 		}
 	}
 
 	/**
 	 * Lists one child's ledger entries and, while showDialog is true, shows AddEntryDialog for
-	 * that child with the ledger balance. Entries and balance are looked up by the child's name
-	 * alone. The list content r4.E_2 and the save action F_2 both receive the showDialog state,
+	 * that child with the ledger balance. Entries and balance are looked up by the child's uuid. The
+	 * list content ApprovalContent and the save action FeedbackHandler both receive the showDialog state,
 	 * and the save action also gets piggyBank, appState and kom.
 	 */
-	public static final void EntryEditor(PiggyBank piggyBank, AppState appState, Ledger ledger, Child child, G3.c_2 kom, p_2 composer, int changed) {
+	public static final void EntryEditor(AllowanceRepository piggyBank, FamilyView appState, FamilyData ledger, Child child, G3.c_2 kom, p_2 composer, int changed) {
 		H3.j_2.e(piggyBank, "sk");
 		H3.j_2.e(appState, "g");
 		H3.j_2.e(ledger, "d");
@@ -634,21 +638,21 @@ public abstract class AppHelpers {
 			}
 			Z_2 showDialog = (Z_2) dialogSlot;
 			composer.p(false);
-			String name = child.name;
+			String name = child.uuid;
 			List entries = ledger.entriesFor(name);
-			l0_2 padding = UiKit.listPadding;
+			l0_2 padding = FamilyScreens.contentPadding;
 			A.j_2 spacing = A.m_2.g(8);
 			composer.S(1033944024);
 			boolean ledgerChanged = composer.h(ledger);
 			// (dirtyAll & 0x1c00) == 2048 tests whether child's group reads 4, the changed value,
 			// and komBits == 16384 does the same for kom. Together with the ledger, entries,
-			// piggyBank and appState checks, this decides whether r4.E_2 is rebuilt.
+			// piggyBank and appState checks, this decides whether ApprovalContent is rebuilt.
 			boolean inputsChanged = ledgerChanged | (dirtyAll & 0x1c00) == 2048 | composer.h(entries) | composer.h(piggyBank) | composer.h(appState);
 			int komBits = dirtyAll & 0xe000;
 			boolean contentChanged = inputsChanged | komBits == 16384;
 			Object contentSlot = composer.I();
 			if (contentChanged || contentSlot == empty) {
-				r4.E_2 content = new r4.E_2(ledger, child, entries, piggyBank, appState, kom, showDialog);
+				ApprovalContent content = new ApprovalContent(ledger, child, entries, piggyBank, appState, kom, showDialog);
 				composer.c0(content);
 				contentSlot = content;
 			}
@@ -656,7 +660,7 @@ public abstract class AppHelpers {
 			composer.p(false);
 			X2.a_2.c(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
 			if ((Boolean) showDialog.getValue()) {
-				// The balance is read only while the dialog is open, keyed by the same name used
+				// The balance is read only while the dialog is open, keyed by the same uuid used
 				// for the entry list.
 				long balance = ledger.balanceOf(name);
 				composer.S(1033990604);
@@ -673,7 +677,7 @@ public abstract class AppHelpers {
 				boolean saveChanged = composer.h(piggyBank) | composer.h(appState) | komBits == 16384;
 				Object saveSlot = composer.I();
 				if (saveChanged || saveSlot == empty) {
-					F_2 saveAction = new F_2(piggyBank, appState, kom, showDialog, 0);
+					FeedbackHandler saveAction = new FeedbackHandler(piggyBank, appState, kom, showDialog, 0);
 					composer.c0(saveAction);
 					saveSlot = saveAction;
 				}
@@ -688,16 +692,16 @@ public abstract class AppHelpers {
 		}
 		n0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new G_2(piggyBank, appState, ledger, child, kom, changed, 0);
+			scope.d = new ScreenWrapper(piggyBank, appState, ledger, child, kom, changed, 0);
 		}
 	}
 
 	/**
 	 * Shows one child's entries together with the balance and today's date. The entries are
-	 * filtered from ledger.entries by childName and sorted with comparator z_2(3). All of these
-	 * are handed to the app.family.C_2 content lambda.
+	 * filtered from ledger.entries by the child's uuid and sorted with comparator z_2(3). All of these
+	 * are handed to the ApprovalListContent content lambda.
 	 */
-	public static final void TransactionList(AppState appState, Ledger ledger, Child child, p_2 composer, int changed) {
+	public static final void TransactionList(FamilyView appState, FamilyData ledger, Child child, p_2 composer, int changed) {
 		H3.j_2.e(appState, "g");
 		H3.j_2.e(ledger, "d");
 		H3.j_2.e(child, "dz");
@@ -716,19 +720,19 @@ public abstract class AppHelpers {
 		if ((dirty & 145) == 144 && composer.z()) {
 			composer.N();
 		} else {
-			String name = child.name;
+			String name = child.uuid;
 			long balance = ledger.balanceOf(name);
 			LocalDate today = LocalDate.now();
 			ArrayList childEntries = new ArrayList<>();
 			// The filter runs on every pass that is not skipped, building a fresh list before
 			// sorting.
 			for (Object item : ledger.entries) {
-				if (H3.j_2.a(((Entry) item).childName, name)) {
+				if (H3.j_2.a(((Report) item).child, name)) {
 					childEntries.add(item);
 				}
 			}
 			List sortedEntries = u3.m_2.G(childEntries, new z_2(3));
-			l0_2 padding = UiKit.listPadding;
+			l0_2 padding = FamilyScreens.contentPadding;
 			A.j_2 spacing = A.m_2.g(10);
 			composer.S(-294615810);
 			// (dirty & 0x380) == 256 means child's group reads 4. The content is also rebuilt when
@@ -736,7 +740,7 @@ public abstract class AppHelpers {
 			boolean inputsChanged = (dirty & 0x380) == 256 | composer.e(balance) | composer.h(today) | composer.h(ledger) | composer.h(sortedEntries);
 			Object contentSlot = composer.I();
 			if (inputsChanged || contentSlot == T.l_2.a) {
-				app.family.C_2 content = new app.family.C_2(ledger, child, sortedEntries, balance, today);
+				ApprovalListContent content = new ApprovalListContent(ledger, child, sortedEntries, balance, today);
 				composer.c0(content);
 				contentSlot = content;
 			}
@@ -755,7 +759,7 @@ public abstract class AppHelpers {
 	 * from three answers. hardMode and seed live in slots, and the quiz is rebuilt whenever either
 	 * value changes. A rebuilt quiz also clears the selected answer, while score and rounds carry
 	 * over. The mode toggles and the next button act through lambdas that capture these states.
-	 * Each answer button updates selected, rounds and score through r4.H_2.
+	 * Each answer button updates selected, rounds and score through OperationSaver.
 	 */
 	public static final void ResultScreen(Child child, p_2 composer, int changed) {
 		H3.j_2.e(child, "dz");
@@ -789,7 +793,7 @@ public abstract class AppHelpers {
 			boolean quizInputsChanged = composer.d(seedValue) | composer.g(hardValue);
 			Object quizSlot = composer.I();
 			if (quizInputsChanged || quizSlot == empty) {
-				List allValues = CoinValues.all;
+				List allValues = AllowanceSchedule.coinDenominations;
 				int seedInt = ((Number) seed.getValue()).intValue();
 				int signBits = seedInt >> 31;
 				int inverted = ~seedInt;
@@ -876,11 +880,11 @@ public abstract class AppHelpers {
 					ArrayList shuffled = (ArrayList) answers;
 					shuffled.set(swapIndex, shuffled.set(last, shuffled.get(swapIndex)));
 				}
-				CoinQuiz createdQuiz = new CoinQuiz(coins, answers);
+				Riddle createdQuiz = new Riddle(coins, answers);
 				composer.c0(createdQuiz);
 				quizSlot = createdQuiz;
 			}
-			CoinQuiz quiz = (CoinQuiz) quizSlot;
+			Riddle quiz = (Riddle) quizSlot;
 			composer.p(false);
 			composer.S(411482652);
 			boolean quizChanged = composer.f(quiz);
@@ -1010,7 +1014,7 @@ public abstract class AppHelpers {
 			Q.X_2.a(hardSelected, onHard, u_2.k, null, false, null, null, null, null, null, null, null, composer, 432, 0);
 			composer.p(true);
 			// The floating button's content is built from the current quiz through N(quiz, 1).
-			UiKit.showFloatingButton(null, b0.f_2.b(870802000, new N(quiz, 1), composer), composer, 48, 1);
+			FamilyScreens.showFloatingButton(null, b0.f_2.b(870802000, new CoinRowLambda(quiz, 1), composer), composer, 48, 1);
 			composer.S(-1147939779);
 			// One button per answer, in shuffled order. Before any pick every button uses the
 			// default colours. After a pick the correct total gets correctColor, the picked wrong
@@ -1039,29 +1043,29 @@ public abstract class AppHelpers {
 					} else {
 						composer.S(48277142);
 						l0_2 buttonPadding = x_2.a;
-						buttonColors = x_2.a(UiKit.wrongColor, composer);
+						buttonColors = x_2.a(FamilyScreens.wrongColor, composer);
 					}
 					composer.p(false);
 				} else {
 					composer.S(48274453);
 					l0_2 buttonPadding = x_2.a;
-					buttonColors = x_2.a(UiKit.correctColor, composer);
+					buttonColors = x_2.a(FamilyScreens.correctColor, composer);
 					composer.p(false);
 				}
 				composer.S(48280728);
-				// The click action r4.H_2 is rebuilt for an answer when selected, the answer or
+				// The click action OperationSaver is rebuilt for an answer when selected, the answer or
 				// the quiz change; it is given rounds and score along with selected.
 				boolean answerChanged = composer.f(selected) | composer.e(answer) | composer.h(quiz);
 				Object clickSlot = composer.I();
 				if (answerChanged || clickSlot == empty) {
-					r4.H_2 answerAction = new r4.H_2(answer, quiz, selected, rounds, score);
+					OperationSaver answerAction = new OperationSaver(answer, quiz, selected, rounds, score);
 					composer.c0(answerAction);
 					clickSlot = answerAction;
 				}
 				G3.a_2 onAnswer = (G3.a_2) clickSlot;
 				composer.p(false);
 				S1_2.b(onAnswer, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56),
-						false, null, buttonColors, null, null, null, null, b0.f_2.b(-2092106254, new O(answer, 0), composer), composer,
+						false, null, buttonColors, null, null, null, null, b0.f_2.b(-2092106254, new MoneyLambda(answer, 0), composer), composer,
 						805306416, 492);
 			}
 			R0_2 selectedState = selected;
@@ -1104,7 +1108,7 @@ public abstract class AppHelpers {
 		}
 		n0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new C_2(changed, 1, child);
+			scope.d = new ComposableDispatch(changed, 1, child);
 		}
 	}
 

@@ -1,5 +1,5 @@
 /*
- * Passes its stored child, amount and callbacks on to `AppHelpers.EditDialog`, sending its own
+ * Passes its stored child, amount and callbacks on to `AppHelpers.AddEntryDialog`, sending its own
  * changed flags with bit 0 set through `T.d_2.U`.
  */
 package app.family;
@@ -28,7 +28,7 @@ public final class ExpenseSheetHost implements G3.e_2 {
         // The incoming flags are unboxed and then ignored. Only the stored `changed` value is
         // used, so 4 becomes 5 before `T.d_2.U` is called.
         int updatedChanged = T.d_2.U(this.changed | 1);
-        AppHelpers.EditDialog(this.child, this.amount, this.onDismiss, this.onResult, composer, updatedChanged);
+        AppHelpers.AddEntryDialog(this.child, this.amount, this.onDismiss, this.onResult, composer, updatedChanged);
         return t3.m_2.a;
     }
 }

@@ -1690,4 +1690,8 @@ public abstract class FamilyScreens {
                        - UnitsKt.height($this$iv.size())
                                * ((float) (v - from) / (to - from));
     }
+
+    /** The coin quiz's answer colours: the right total green, a wrong pick red. */
+    public static final long correctColor = colorSoft;
+    public static final long wrongColor = colorWarm;
 }

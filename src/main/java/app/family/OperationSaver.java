@@ -1,7 +1,7 @@
 /*
  * Implements a no-argument callback whose behaviour depends on which constructor built it. The
  * Riddle constructor records the first answer to a riddle into shared mutable states and counts
- * it. The onSave constructor builds an Expense from the form's description and category states and
+ * it. The onSave constructor builds a spending Report from the form's description and category states and
  * passes it to onSave. Both paths return t3.m_2.a.
  */
 package app.family;
@@ -68,7 +68,7 @@ public final class OperationSaver implements G3.a_2 {
                 // an empty description falls back to the category's name
                 String title = P3.f_2.z0(description) ? ((Category) this.count.getValue()).displayName() : description;
                 Category category = (Category) this.count.getValue();
-                Expense expense = new Expense(id, childUuid, title, this.amount, null, category, null, 464);
+                Report expense = new Report(id, childUuid, title, this.amount, null, category, null, 464);
                 ((G3.c_2) this.target).h(expense);
                 return t3.m_2.a;
         }

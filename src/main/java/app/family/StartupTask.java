@@ -1,7 +1,7 @@
 /*
  * A suspendable task that runs the app setup with the stored context. f builds a fresh instance
- * through i and runs its body k directly with the unit value. k calls AppSetup.setUp and then
- * AppSetup.start, both with the same context.
+ * through i and runs its body k directly with the unit value. k creates the reminder channel and
+ * then schedules the reminder alarm, both with the same context.
  */
 package app.family;
 
@@ -39,11 +39,11 @@ public final class StartupTask extends z3.i_2 implements G3.e_2 {
         t3.j_2.f(result);
         // Skipped when running under Robolectric
         if (!H3.j_2.a(Build.FINGERPRINT, "robolectric")) {
-            List list = AppSetup.tasks;
+            List list = ReminderNotifier.reminderTimes;
             Context context = this.context;
-            // setUp is called before start; both receive the same context.
-            AppSetup.setUp(context);
-            AppSetup.start(context);
+            // The channel is made before the alarm is set; both receive the same context.
+            ReminderNotifier.createChannel(context);
+            ReminderNotifier.scheduleAlarm(context);
         }
         return t3.m_2.a;
     }

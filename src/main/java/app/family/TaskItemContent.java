@@ -14,11 +14,11 @@ public final class TaskItemContent extends H3.k implements G3.g_2 {
     public final List tasks;
     public final List requests;
     public final AllowanceRepository repository;
-    public final PairingState group;
+    public final FamilyView group;
     public final Child child;
     public final G3.c_2 onAction;
 
-    public TaskItemContent(List list, List list2, AllowanceRepository allowanceRepository, PairingState pairingState, Child child, G3.c_2 onAction) {
+    public TaskItemContent(List list, List list2, AllowanceRepository allowanceRepository, FamilyView pairingState, Child child, G3.c_2 onAction) {
         super(4);
         this.tasks = list;
         this.requests = list2;
@@ -45,7 +45,7 @@ public final class TaskItemContent extends H3.k implements G3.g_2 {
         if ((iIntValue2 & 147) != 146 || !composer.z()) {
             // The index comes from the list scope and must be a valid position in tasks, because
             // get throws for any other value.
-            Chore chore = (Chore) this.tasks.get(iIntValue);
+            Task chore = (Task) this.tasks.get(iIntValue);
             composer.S(-1560905132);
             List list = this.requests;
             // A chore counts as reported when any request refers to it
@@ -56,7 +56,7 @@ public final class TaskItemContent extends H3.k implements G3.g_2 {
                         z = false;
                         break;
                     }
-                    if (H3.j_2.a(((Request) it.next()).task, chore.uuid)) {
+                    if (H3.j_2.a(((Report) it.next()).task, chore.uuid)) {
                         z = true;
                         break;
                     }
