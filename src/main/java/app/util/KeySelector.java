@@ -1,6 +1,7 @@
 /*
  * Keys and labels of the app's lists: a month's spending per category as "🍬 12 zł" (kind 12), an
- * operation's date (kind 13), a goal's order (kind 15) and creation date (kind 16).
+ * operation's date (kind 13), a goal's savings as "🚲 Rower 12 zł / 60 zł" (kind 14), a goal's order
+ * (kind 15) and creation date (kind 16).
  */
 package app.util;
 
@@ -8,6 +9,7 @@ import java.util.Map;
 
 import app.family.Category;
 import app.family.Goal;
+import app.family.GoalProgress;
 import app.family.Operation;
 
 public class KeySelector implements G3.c_2 {
@@ -24,6 +26,10 @@ public class KeySelector implements G3.c_2 {
                 return ((Category) ((Map.Entry) item).getKey()).label + " " + Strings.formatMoney((Long) ((Map.Entry) item).getValue());
             case 13:
                 return ((Operation) item).date;
+            case 14:
+                GoalProgress progress = (GoalProgress) item;
+                return progress.goal.imageKey + " " + progress.goal.goalName + " " + Strings.formatMoney(progress.saved) + " / "
+                        + Strings.formatMoney(progress.goal.amount);
             case 15:
                 return ((Goal) item).order;
             default:
