@@ -164,15 +164,9 @@ public final class FamilyData {
         return totalSaved(childId);
     }
 
-    /** The child's requests, in stored order. */
+    /** The child's requests still waiting for a parent: the chores list shows these as "waiting". */
     public final List entriesFor(String childId) {
-        ArrayList result = new ArrayList();
-        for (Object item : this.requests) {
-            if (H3.j_2.a(((Report) item).child, childId)) {
-                result.add(item);
-            }
-        }
-        return result;
+        return pendingRequests(childId);
     }
 
     /**
