@@ -758,4 +758,9 @@ public final class AllowanceRepository {
         // as it is. The RuntimeException return type only lets callers write throw rethrow(...).
         throw (T) thrown;
     }
+
+    /** A decided request saved under the name the approval dialog calls. */
+    public final void updateRequest(String str, Report request) {
+        saveRequest(str, request);
+    }
 }

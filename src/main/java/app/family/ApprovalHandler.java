@@ -11,12 +11,12 @@ public final class ApprovalHandler implements G3.c_2 {
 
     public final AllowanceRepository viewModel;
     public final FamilyView item;
-    public final Request request;
+    public final Report request;
     public final G3.c_2 onDone;
     public final T.Z_2 pending;
     public final int kind;
 
-    public ApprovalHandler(AllowanceRepository viewModel, FamilyView item, Request request, G3.c_2 onDone, T.Z_2 pending, int kind) {
+    public ApprovalHandler(AllowanceRepository viewModel, FamilyView item, Report request, G3.c_2 onDone, T.Z_2 pending, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -31,7 +31,7 @@ public final class ApprovalHandler implements G3.c_2 {
             case 0: {
                 long approvedAt = (Long) value;
                 String uuid = this.item.uuid;
-                Request request = this.request;
+                Report request = this.request;
                 AllowanceRepository.approveRequest(this.viewModel, uuid, request, approvedAt, 8);
                 // Cleared only after the repository call returns, so an exception there leaves the
                 // pending state set and onDone uncalled.
@@ -49,7 +49,7 @@ public final class ApprovalHandler implements G3.c_2 {
                 H3.j_2.e(uuid, "g");
                 // The update stores a copy built from this.request with status ODRZUCONE and the
                 // given reason; 0L and 127 are passed to copyOf as they stand.
-                repo.updateRequest(uuid, Request.copyOf(this.request, 0L, RequestStatus.ODRZUCONE, reason, 127));
+                repo.updateRequest(uuid, Report.copy(this.request, 0L, RequestStatus.ODRZUCONE, reason, 127));
                 this.pending.setValue(null);
                 String s = J3.a_2.k0("Odrzucono", "Rejected");
                 this.onDone.h(s);

@@ -13,8 +13,8 @@ import Q.S1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.RepositoryAction;
 import app.ui.SwitchAction;
+import app.ui.SwitchAction2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -150,7 +150,7 @@ public final class ApprovalListSection implements G3.f_2 {
                 boolean actionKeysChanged = actionChanged | composer.f(onMessage);
                 Object approveAction = composer.I();
                 if (actionKeysChanged || approveAction == empty) {
-                    approveAction = new RepositoryAction(this.repository, this.view, report, onMessage, 3);
+                    approveAction = new SwitchAction2(this.repository, this.view, report, onMessage, 3);
                     composer.c0(approveAction);
                 }
                 G3.a_2 onApprove = (G3.a_2) approveAction;

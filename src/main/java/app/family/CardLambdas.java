@@ -27,4 +27,6 @@ public abstract class CardLambdas {
     public static final a_2 tenthCardContent = new a_2(586147663, FamilyScreenComposables.ZLOTY_FIELD, false);
     public static final a_2 eleventhCardContent = new a_2(683705144, FamilyScreenComposables.GROSZE_FIELD, false);
     public static final a_2 twelfthCardContent = new a_2(-1230059022, SavingsScreenLambda.NextButton, false);
+    /** The child's "Done!" button under the name the chore row reads. */
+    public static final a_2 sendButtonContent = thirdCardContent;
 }

@@ -62,7 +62,7 @@ public final class DayListContent implements G3.c_2 {
         // Keys, content types and the count passed to j0 all come from days1, so entries and keys
         // match one to one.
         m0.Q_2 keys = new m0.Q_2(itemKey, 6, days1);
-        ItemContentType contentTypes = new ItemContentType(4, days1);
+        ItemSelector contentTypes = new ItemSelector(4, days1);
         T.Z_2 selection1 = this.selection;
         ListItemContent item = new ListItemContent(days1, selection1, 0);
         scope.j0(size, keys, contentTypes, new b0.a_2(-632812321, item, true));

@@ -44,7 +44,7 @@ public final class ExpenseSaveAction implements G3.a_2 {
         if (this.task != null) {
             // Editing keeps the task's identity and replaces its title, amount and checked value.
             // The title is passed through `P3.f_2.K0` first, as in the create branch.
-            this.repository.saveTask(this.view.uuid, app.family.Task.copy$default(this.task, P3.f_2.K0((String) this.titleText.getValue()).toString(), amount, (Boolean) this.checkedState.getValue(), 35));
+            this.repository.saveTask(this.view.uuid, app.family.Task.copy(this.task, P3.f_2.K0((String) this.titleText.getValue()).toString(), amount, (Boolean) this.checkedState.getValue(), 35));
         } else {
             // One new task per child: every child of the family, or only the current one.
             for (Iterator iterator = (((Boolean) this.allChildrenState.getValue()).booleanValue() ? this.familyData.children : u3.n_2.e(this.child)).iterator(); iterator.hasNext();) {

@@ -195,4 +195,9 @@ public final class FamilyData {
         // The labels are Polish field names in constructor order.
         return "DaneRodziny(dzieci=" + this.children + ", operacje=" + this.operations + ", cele=" + this.goals + ", zadania=" + this.chores + ", zgloszenia=" + this.requests + ")";
     }
+
+    /** The waiting requests under the name the children tab calls. */
+    public final List filtered(String childId) {
+        return pendingRequests(childId);
+    }
 }

@@ -1694,4 +1694,36 @@ public abstract class FamilyScreens {
     /** The coin quiz's answer colours: the right total green, a wrong pick red. */
     public static final long correctColor = colorSoft;
     public static final long wrongColor = colorWarm;
+
+    // The same values and composables under the names other screens use.
+    public static final A.l0_2 accountBalanceIcon = contentPadding;
+    public static final long incomeColor = colorSoft;
+
+    public static final void Karta(f0.q_2 g, b0.a_2 content, T.p_2 composer, int i, int i2) {
+        showFloatingButton(g, content, composer, i, i2);
+    }
+
+    public static final void showSection(f0.q_2 g, b0.a_2 content, T.p_2 composer, int i, int i2) {
+        showFloatingButton(g, content, composer, i, i2);
+    }
+
+    public static final void showAmountLabel(String tekst, long kolor, T.p_2 composer, int i) {
+        showColoredTag(tekst, kolor, composer, i);
+    }
+
+    public static final void showAmountLine(String znak, int rozm, long kolor, T.p_2 composer, int i, int $default) {
+        showSymbolText(znak, rozm, kolor, composer, i, $default);
+    }
+
+    public static final void showList(List punkty, f0.q_2 g, T.p_2 composer, int i) {
+        showDepositChart(punkty, g, composer, i);
+    }
+
+    public static final void textField(String t, G3.c_2 on, String hint, UiModifier g, T.p_2 composer, int i) {
+        showTextField(t, on, hint, g, composer, i);
+    }
+
+    public static final float toY(o0.d_2 $this$iv, long from, long to, long v) {
+        return toChartX($this$iv, from, to, v);
+    }
 }

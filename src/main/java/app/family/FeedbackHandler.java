@@ -5,7 +5,8 @@
  */
 package app.family;
 
-import app.data.Entry;
+import storage.FileStore;
+import sync.StoredItem;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -42,22 +43,22 @@ public final class FeedbackHandler implements G3.c_2 {
                 H3.j_2.e(child, "x");
                 String familyId = this.view.uuid;
                 String childId = child.uuid;
-                w2.o_2 store = this.repository.store;
+                FileStore store = this.repository.fileStore;
                 // Removes the child's entries in this family, except archived ones.
-                Iterable entries = ((Map) ((T3.F_2) store.p).getValue()).values();
+                Iterable entries = ((Map) ((T3.F_2) store.state).getValue()).values();
                 // Matches are collected in a separate list first, so `store.t` is never called
                 // while the map's values are still being iterated.
                 ArrayList matching = new ArrayList();
                 for (Object item : entries) {
-                    Entry entry = (Entry) item;
+                    StoredItem entry = (StoredItem) item;
                     // An entry is removed only when both the family id and the child id match and
                     // the entry is not archived. Entries of the same child in other families stay.
-                    if (H3.j_2.a(entry.familyId, familyId) && !entry.archived && H3.j_2.a(entry.childId, childId)) {
+                    if (H3.j_2.a(entry.group, familyId) && !entry.deleted && H3.j_2.a(entry.child, childId)) {
                         matching.add(item);
                     }
                 }
                 for (Object item : matching) {
-                    store.t(((Entry) item).id);
+                    store.t(((StoredItem) item).uuid);
                 }
                 // Variant 1 and the default variant both clear the shared state to null, unlike
                 // variant 0, which writes false.

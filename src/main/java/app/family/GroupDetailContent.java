@@ -58,7 +58,7 @@ public final class GroupDetailContent implements G3.c_2 {
         List children2 = header1.children;
         int size = children2.size();
         m0.Q_2 keys = new m0.Q_2(itemKey, 5, children2);
-        ItemContentType contentTypes = new ItemContentType(3, children2);
+        ItemSelector contentTypes = new ItemSelector(3, children2);
         G3.c_2 onSave = this.onSave;
         T.Z_2 kindState = this.kindState;
         T.Z_2 onEdit = this.onEdit;

@@ -56,7 +56,7 @@ public final class GroupListContent implements G3.c_2 {
         T.Z_2 onSelect1 = this.onSelect;
         boolean expanded1 = this.expanded;
         T.Z_2 onExpandChange1 = this.onExpandChange;
-        SelectableItemContent item = new SelectableItemContent(list, expanded1, onExpandChange1, callbacks1, selectable1, onSelect1);
+        TaskListItem item = new TaskListItem(list, expanded1, onExpandChange1, callbacks1, selectable1, onSelect1);
         scope.j0(size, keys, contentTypes, new b0.a_2(-632812321, item, true));
         // The placeholder is added after the zero-length item block, so an empty list shows the
         // header and then this text.
@@ -71,8 +71,8 @@ public final class GroupListContent implements G3.c_2 {
             ItemKey groupKey = new ItemKey(10);
             int size2 = groups.size();
             m0.Q_2 groupKeys = new m0.Q_2(groupKey, 4, groups);
-            ItemContentType groupTypes = new ItemContentType(2, groups);
-            GroupItemContent groupItem = new GroupItemContent(1, groups);
+            ItemSelector groupTypes = new ItemSelector(2, groups);
+            FamilyListContent groupItem = new FamilyListContent(1, groups);
             scope.j0(size2, groupKeys, groupTypes, new b0.a_2(-632812321, groupItem, true));
         }
         return t3.m_2.a;

@@ -195,4 +195,15 @@ public abstract class Icons {
         FamilyScreenContent deleteChoreButtonContent = FamilyScreenContent.deleteChoreButton;
         deleteChoreButton = new b0.a_2(992168168, deleteChoreButtonContent, false);
     }
+
+    /** The same contents under the numbered names some screens read. */
+    public static final b0.a_2 icon9 = approveButton;
+    public static final b0.a_2 icon10 = rejectButton;
+    public static final b0.a_2 icon19 = cancelDeleteButton;
+    public static final b0.a_2 icon21 = saveGoalButton;
+    public static final b0.a_2 icon34 = cancelButton;
+    public static final b0.a_2 minusIcon = arrowUp;
+    public static final b0.a_2 plusIcon = arrowDown;
+    public static final b0.a_2 deleteLabel = deleteGoalButton;
+    public static final b0.a_2 nameFieldLabel = purpose;
 }

@@ -16,9 +16,9 @@ public final class ParentPinSection implements G3.e_2 {
     public final T.Z_2 fifthState;
     public final T.Z_2 goalsState;
     public final G3.c_2 onSave;
-    public final Session sessionHolder;
+    public final Operation sessionHolder;
 
-    public ParentPinSection(G3.c_2 onSave, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fifthState, T.Z_2 goalsState, Child fourthState, Session sessionHolder, boolean isParent) {
+    public ParentPinSection(G3.c_2 onSave, T.Z_2 firstState, T.Z_2 secondState, T.Z_2 thirdState, T.Z_2 fifthState, T.Z_2 goalsState, Child fourthState, Operation sessionHolder, boolean isParent) {
         this.onSave = onSave;
         this.sessionHolder = sessionHolder;
         this.fourthState = fourthState;
@@ -51,7 +51,7 @@ public final class ParentPinSection implements G3.e_2 {
         // The action is rebuilt only when onSave, sessionHolder, fourthState or isParent changes.
         // The five T.Z_2 states are handed to the action but are not part of this check.
         boolean codeMsg = composer.f(kid);
-        Session parentFlow = this.sessionHolder;
+        Operation parentFlow = this.sessionHolder;
         codeMsg |= composer.f(parentFlow);
         Child child = this.fourthState;
         codeMsg |= composer.f(child);

@@ -236,7 +236,7 @@ public final class ScreenContent implements G3.g_2 {
                         boolean childActionInputsChanged = composer.h(viewModel) | composer.f(dateState) | composer.f(onAction);
                         Object cachedChildAction = composer.I();
                         if (childActionInputsChanged || cachedChildAction == empty) {
-                            cachedChildAction = new ViewModelAction(viewModel, onAction, dateState, 0);
+                            cachedChildAction = new ChildActions(viewModel, onAction, dateState, 0);
                             composer.c0(cachedChildAction);
                         }
                         G3.c_2 onChildAction = (G3.c_2) cachedChildAction;
@@ -247,7 +247,7 @@ public final class ScreenContent implements G3.g_2 {
                         boolean stateActionInputsChanged = composer.h(viewModel) | composer.f(dateState);
                         Object cachedStateAction = composer.I();
                         if (stateActionInputsChanged || cachedStateAction == empty) {
-                            cachedStateAction = new ViewModelStateAction(viewModel, dateState, 0);
+                            cachedStateAction = new HistoryActions(viewModel, dateState, 0);
                             composer.c0(cachedStateAction);
                         }
                         G3.c_2 onChildStateAction = (G3.c_2) cachedStateAction;

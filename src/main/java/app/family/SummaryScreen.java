@@ -17,7 +17,7 @@ import Q.S1_2;
 import android.content.Context;
 
 import app.ui.AsyncActionTask;
-import app.ui.ContextAction;
+import app.ui.SwitchAction;
 import app.util.KeySelector;
 
 import java.time.LocalDate;
@@ -268,7 +268,7 @@ public final class SummaryScreen implements G3.f_2 {
                     boolean secondaryInvalid = composer.h(context) | composer.h(data);
                     Object rememberedSecondary = composer.I();
                     if (secondaryInvalid || rememberedSecondary == empty) {
-                        rememberedSecondary = new ContextAction(context, 9, data);
+                        rememberedSecondary = new SwitchAction(context, 9, data);
                         composer.c0(rememberedSecondary);
                     }
                     G3.a_2 secondaryAction = (G3.a_2) rememberedSecondary;

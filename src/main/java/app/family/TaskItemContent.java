@@ -67,7 +67,7 @@ public final class TaskItemContent extends H3.k implements G3.g_2 {
             }
             // A new TaskRow is built each time this branch runs, so it always gets the flag
             // computed just above.
-            FamilyScreens.showFloatingButton(null, b0.f_2.b(-875117230, new TaskRow(z, this.repository, this.group, this.child, chore, this.onAction), composer), composer, 48, 1);
+            FamilyScreens.showFloatingButton(null, b0.f_2.b(-875117230, new ParentStatusContent(z, this.repository, this.group, this.child, chore, this.onAction), composer), composer, 48, 1);
             composer.p(false);
         } else {
             composer.N();
