@@ -17,8 +17,7 @@ public class a_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      * userScrollEnabled, content, composer, changed, default): content fills a LazyListScope, then every entry is
-     * composed in order, each in a group keyed by its key (or its place). Not a movable group: a
-     * remembered content lambda updated inside a moved group would not recompose its scopes.
+     * composed in order, each in a group keyed by its key (or its place).
      */
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
@@ -28,13 +27,13 @@ public class a_2 {
         UiEmit.emit(composer, "LazyColumn", modifier, c -> {
             for (int i = 0; i < scope.entries.size(); i++) {
                 Object[] entry = scope.entries.get(i);
-                c.real.startReplaceGroup((entry[0] == null ? (Object) i : entry[0]).hashCode());
+                c.real.startMovableGroup(-1, entry[0] == null ? i : entry[0]);
                 if (entry[2] == null) {
                     UiEmit.run(entry[1], B.c_2.a, c);
                 } else {
                     ((Function4) entry[1]).invoke(B.c_2.a, entry[2], ComposerImpl.of(c.real), 0);
                 }
-                c.real.endReplaceGroup();
+                c.real.endMovableGroup();
             }
         });
     }

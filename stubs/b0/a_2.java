@@ -39,8 +39,12 @@ public class a_2 implements composables.ComposableBlock, G3.g_2 {
     private int start(ComposerImpl c, int changed, int slot) {
         c.U(key);
         RecomposeScope scope = c.real.getRecomposeScope();
-        if (tracked && scope != null && !scopes.contains(scope)) {
-            scopes.add(scope);
+        if (tracked && scope != null) {
+            // Marked used, as the real lambda does, so the scope is kept and a new block can invalidate it.
+            c.real.recordUsed(scope);
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
         }
         return changed | (c.f(this) ? 4 : 2) << slot * 3;
     }
