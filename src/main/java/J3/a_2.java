@@ -29,4 +29,19 @@ public class a_2 extends Strings {
     public static String A(int number) {
         return String.valueOf(number);
     }
+
+    /** Offset(x, y), packed as Compose packs it. */
+    public static long e(float x, float y) {
+        return l0.f_2.a(x, y);
+    }
+
+    /** The settings tab's icon (material-icons stand-in). */
+    public static s0.e_2 L() {
+        return new s0.e_2("Settings");
+    }
+
+    /** The chores tab's icon (material-icons stand-in). */
+    public static s0.e_2 M() {
+        return new s0.e_2("Checklist");
+    }
 }

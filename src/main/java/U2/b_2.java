@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function0;
 public class b_2 {
     /** The cached "Outlined.TableChart" icon of the CSV export button. */
     public static s0.e_2 h_2;
+    /** The cached "Outlined.Calculate" icon of the counting tab. */
+    public static s0.e_2 d;
+
+    /** The goals tab's icon (material-icons stand-in). */
+    public static s0.e_2 y() {
+        return new s0.e_2("Flag");
+    }
 
     /** rememberSaveable(inputs, saver, init) with the key left to its default (bit 2 of the mask). */
     public static Object J(Object[] inputs, Object saver, G3.a_2 init, runtime.ComposeSession c, int changed, int defaults) {
