@@ -257,7 +257,7 @@ public final class SummaryScreen implements G3.f_2 {
                     if (invalid || rememberedAction == empty) {
                         composer.c0(rememberedAction = new AsyncActionTask(context, child, family, data, today));
                     }
-                    G3.a_2 primaryAction = (G3.a_2) rememberedAction;
+                    functions.Callback primaryAction = (functions.Callback) rememberedAction;
                     composer.p(false);
                     // The primary button uses the stored AsyncActionTask as its action and
                     // FamilyLambdas.primaryButtonContent as its content.

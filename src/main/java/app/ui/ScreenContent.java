@@ -12,6 +12,7 @@ import J3.Strings;
 import app.family.ContentLambdas;
 import app.family.ExtraIcons;
 import app.family.Icons;
+import app.family.RequestStatus;
 import app.family.StateSetterAction;
 
 public final class ScreenContent implements G3.e_2 {
