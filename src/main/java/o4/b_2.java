@@ -1,6 +1,6 @@
 /*
- * An R8-merged class: TypefaceCompatUtil's file helpers (P, B, C) here; the app's operation row
- * composable (p) belongs with them.
+ * An R8-merged class: TypefaceCompatUtil's file helpers (P, B, C) and the app's operation row
+ * composable (p, see app.group.GroupScreens).
  */
 package o4;
 
@@ -15,6 +15,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public class b_2 {
+    public static void p(app.family.Operation op, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
+        app.group.GroupScreens.operationRow(op, modifier, composer, changed, defaults);
+    }
+
     /** getTempFile: a new file in the cache directory, or null. */
     public static File P(Context context) {
         File cacheDir = context.getCacheDir();
