@@ -2,7 +2,7 @@
  * Draws the family section of a settings card and picks its content by three checks: whether this
  * is the parent's phone, whether the account is signed in, and whether sync is on. The constructor
  * only stores the states, handler and callbacks. e reads them on each pass and builds event
- * objects such as InputFilter, ToggleLambda, AsyncActionTask and MemberAction from them. Each
+ * objects such as InputFilter, ToggleLambda, AsyncActionTask and SwitchAction2 from them. Each
  * object is cached in the composer and rebuilt only when its tracked inputs change. The parent
  * path edits the device name, the goal toggle and the child PIN. The lower chain then shows
  * exactly one of four things: a parent-PIN button, a sign-in hint, an enable-sync button, or the
@@ -235,7 +235,7 @@ public final class ChildModeScreen implements G3.f_2 {
                         // removal of itself from this list.
                         if (!member.isCurrentDevice) {
                             composer.S(-2002363353);
-                            // The MemberAction is rebuilt when the handler, accountState,
+                            // The remove action is rebuilt when the handler, accountState,
                             // pairingState or this member changes, so each row's button stays
                             // bound to its own member.
                             boolean removeChanged = composer.h(pairingHandler) | composer.h(accountState) | composer.h(pairingState) | composer.f(member);

@@ -1,5 +1,5 @@
 /*
- * Builds the family and pocket-money screens: dialogs for adding a child, confirming an action and
+ * Builds the family and pocket-money screens: dialogs for joining a family, confirming an action and
  * sharing a join code, plus small display pieces for goals, amount badges, notification settings,
  * a child picker and a balance chart. Every entry point follows the same runtime protocol: open a
  * restart group, fold each parameter's changed flag into $dirty, either skip or emit content, then
@@ -116,9 +116,9 @@ public abstract class FamilyScreens {
     public static final long colorAlert = ColorValues.fromArgb(4294094878L);
 
     /**
-     * Shows the dialog for adding a child. It remembers a text cell (starting empty), a boolean
+     * Shows the dialog for joining a family with a code. It remembers a text cell (starting empty), a boolean
      * cell (starting false) and a coroutine scope. All of these, plus sk, onZamknij and kom, go to
-     * the ChildScreenLambda confirm button, which can therefore read the typed text and launch
+     * the SubmitButtonLambda confirm button, which can therefore read the typed text and launch
      * repository work. ContentLambda shares the same text cell as the dialog body. Dismissing the
      * dialog or pressing the second button calls onZamknij.
      */
@@ -218,7 +218,7 @@ public abstract class FamilyScreens {
 
     /**
      * Shows a confirmation dialog about temat. It remembers a text cell (starting empty) and a
-     * boolean cell (starting false). ConfirmLambda (the confirm button) and StateLambda (the body)
+     * boolean cell (starting false). FormFieldLambda (the confirm button) and StateLambda (the body)
      * both receive these same two cells, so whatever the body writes is what the confirm button
      * sees when it runs onOk. The second button calls onZamknij.
      */
@@ -533,7 +533,7 @@ public abstract class FamilyScreens {
 
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionComposable(g, (b0.a_2) onKlik, i, i2);
+            endRestartGroup.updateBlock = new SectionComposable((f0.q_2) g, (b0.a_2) onKlik, i, i2);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class FamilyScreens {
     /**
      * Shows a notification settings row: a weighted column with a heading and an explanatory
      * caption, followed by a switch. The switch reflects a remembered boolean cell, and
-     * EntryLambda handles its changes; it receives sk, the Android context, a result launcher and
+     * NotificationPrefHandler handles its changes; it receives sk, the Android context, a result launcher and
      * that same cell.
      */
     public static final void showNotificationSettings(final AllowanceRepository sk, ComposeSession composer,
@@ -1049,7 +1049,7 @@ public abstract class FamilyScreens {
             composer.end(false);
             final StateCell onRunning = wlaczone$delegate;
             // The launcher is built from ResultContract(4), and its result callback is an
-            // ActionLambda remembered once. EntryLambda can start it through the launcher it
+            // ActionLambda remembered once. NotificationPrefHandler can start it through the launcher it
             // receives.
             ResultContract contract$iv = new ResultContract(4);
             composer.startReplaceGroup(-476328187);

@@ -68,7 +68,7 @@ import util.FileNames;
 /**
  * One of several UI actions, selected by {@link #kind}; the meaning of the other fields depends on it.
  */
-public final class AsyncActionTask implements Callback {
+public final class AsyncActionTask implements Callback, G3.a_2 {
     /**
      * Cases 0 to 3 are handled explicitly and every other value falls through to the default case.
      * The typed constructors fix the kind at 1, 3 and 4, so kinds 0 and 2 can only come from the
@@ -364,6 +364,12 @@ public final class AsyncActionTask implements Callback {
     }
 
     // Rethrows checked exceptions (such as the IOException of writeTo) without declaring them.
+    /** The same action as a button's onClick (G3.a_2), which ChildModeScreen hands it as. */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so the original throwable itself is thrown with no
         // wrapping.

@@ -37,7 +37,7 @@ import app.family.Report;
 import app.family.Task;
 import app.files.FileExport;
 import app.i18n.Strings;
-import app.remote.RemoteClient;
+import remote.RemoteClient;
 import app.settings.Config;
 import app.settings.CsvFieldFormatter;
 import app.settings.GroupInfo;

@@ -37,4 +37,10 @@ public class ComposeUtils extends GroupScreens {
     public static void TopBar(Operation op, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
         operationRow(op, modifier, composer, changed, defaults);
     }
+
+    /** The settings tab (see app.settings.SettingsTab). */
+    public static void SettingsScaffold(app.ui.ProductHolder holder, n.n_2 repository, b0.a_2 header, b0.a_2 body, b0.a_2 extra, T.p_2 composer,
+            int changed) {
+        app.settings.SettingsTab.show(holder, repository, header, body, extra, composer, changed);
+    }
 }

@@ -1,0 +1,34 @@
+/*
+ * SwitchAction case 4's coroutine (its caller shows no more than this): asks the sync server once,
+ * with this phone's client, for the phone's families; without a connection it does nothing.
+ */
+package app.ui;
+
+import java.io.IOException;
+
+import app.family.SuspendCall;
+import remote.RemoteClient;
+
+public final class PinSaveCallback extends SuspendCall {
+    public final RemoteClient remoteClient;
+
+    public PinSaveCallback(RemoteClient remoteClient, x3.d_2 continuation) {
+        super(continuation);
+        this.remoteClient = remoteClient;
+    }
+
+    @Override
+    public x3.d_2 i(Object value, x3.d_2 continuation) {
+        return new PinSaveCallback(remoteClient, continuation);
+    }
+
+    @Override
+    protected Object call() {
+        try {
+            remoteClient.call("GET", "/grupy", null);
+        } catch (IOException e) {
+            // The server cannot be reached now; the next sync tries again.
+        }
+        return t3.m_2.a;
+    }
+}
