@@ -13,9 +13,9 @@ import app.ui.ToggleAction;
 import java.util.List;
 
 public final class ScaffoldContent implements G3.f_2 {
-    public final PairingState entry;
+    public final FamilyView entry;
     public final V3.d_2 nav;
-    public final AccountState viewModel;
+    public final AllowanceRepository viewModel;
     public final G3.c_2 onBack;
     public final boolean showHeader;
     public final boolean busy;
@@ -26,7 +26,7 @@ public final class ScaffoldContent implements G3.f_2 {
     public final T.Z_2 priceState;
     public final T.Z_2 dateState;
 
-    public ScaffoldContent(PairingState pairingState, V3.d_2 scope, AccountState accountState, G3.c_2 onBack, boolean bl, boolean bl2, T.Z_2 mutableState, T.Z_2 mutableState2, T.Z_2 mutableState3, List list, T.Z_2 mutableState4,
+    public ScaffoldContent(FamilyView pairingState, V3.d_2 scope, AllowanceRepository accountState, G3.c_2 onBack, boolean bl, boolean bl2, T.Z_2 mutableState, T.Z_2 mutableState2, T.Z_2 mutableState3, List list, T.Z_2 mutableState4,
             T.Z_2 mutableState5) {
         this.entry = pairingState;
         this.nav = scope;
@@ -51,8 +51,8 @@ public final class ScaffoldContent implements G3.f_2 {
         } else {
             composer.S(251713372);
             T.T_2 empty = T.l_2.a;
-            PairingState entry = this.entry;
-            AccountState accountState = this.viewModel;
+            FamilyView entry = this.entry;
+            AllowanceRepository accountState = this.viewModel;
             // The null check comes first, so isLinked is never called on a null entry, which
             // simply leaves this icon out.
             if (entry != null && entry.isLinked()) {
