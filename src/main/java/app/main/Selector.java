@@ -1,4 +1,4 @@
-/* Supplies the route a freshly started screen opens on. */
+/* Supplies the state of the route a freshly started screen opens on. */
 package app.main;
 
 public final class Selector implements G3.a_2 {
@@ -12,6 +12,6 @@ public final class Selector implements G3.a_2 {
 
     @Override
     public Object a() {
-        return route;
+        return T.d_2.J(route, T.T_2.q);
     }
 }

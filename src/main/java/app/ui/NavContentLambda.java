@@ -246,11 +246,11 @@ public final class NavContentLambda implements G3.f_2 {
                     T.d_2.e(effectKey, hasServer, refreshEffect, composer);
                     // A group that is not a manager group puts the screen in the child's own view.
                     boolean childView = familyView != null && !familyView.isManager();
-                    // In the child's own view the child is looked up by the server name, or by an
-                    // empty string when there is no server name; in a manager group it is looked
+                    // In the child's own view the child is looked up by the server's child uuid, or
+                    // by an empty string when there is none; in a manager group it is looked
                     // up by the repository's childMode value. Either way it is null if the group
                     // or its data is null.
-                    Child child = (familyView == null || familyData == null) ? null : childView ? familyData.findChild((familyView.isManager() || (familyView.server != null ? familyView.server.name : null) == null) ? "" : familyView.server.name) : familyData.findChild((String) repository.childMode.getValue());
+                    Child child = (familyView == null || familyData == null) ? null : childView ? familyData.findChild((familyView.isManager() || (familyView.server != null ? familyView.server.d : null) == null) ? "" : familyView.server.d) : familyData.findChild((String) repository.childMode.getValue());
                     // Child tabs show both for a child's own view and for a manager who picked a
                     // child through childMode.
                     boolean showChildTabs = childView || child != null;
