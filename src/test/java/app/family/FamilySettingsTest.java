@@ -235,6 +235,21 @@ public class FamilySettingsTest {
     }
 
     @Test
+    public void aManualSyncBringsTheOtherPhonesChanges() throws Exception {
+        family(phone);
+        String code = enableSyncAndGetCode(phone);
+        AllowanceRepository child = otherPhone("dziecko");
+        run((scope, continuation) -> child.syncManager.joinFamily(code, (kotlin.coroutines.Continuation) continuation));
+        Goal bike = new Goal("c1", "ania", "Rower", 60000, "🚲", 1, "", "2026-01-02");
+        child.saveGoal("g", bike);
+        run(new ReportSyncResult(child, child.loadGroups().get(0), (G3.c_2) message -> t3.m_2.a, null));
+        await(() -> node(host.root, "contentDescription", "Sync") != null);
+        clickIcon("Sync");
+        await(() -> shows("Synced"));
+        assertEquals(List.of(bike), AllowanceRepository.loadSnapshot(phone, "g").goals);
+    }
+
+    @Test
     public void leavingSyncOnThisPhone() throws Exception {
         family(phone);
         enableSyncAndGetCode(phone);
