@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import app.family.AllowanceRepository;
 import app.family.Category;
 import app.family.Child;
 import app.family.FamilyData;
-import app.family.FamilyView;
 import app.family.Goal;
 import app.family.GoalProgress;
 import app.family.Operation;
@@ -20,9 +18,9 @@ import app.family.Period;
 import app.family.Report;
 import app.family.RequestStatus;
 import app.family.Task;
-import app.ui.common.ComposeUtils;
 import host.UiHost;
 import node.UiNode;
+import pl.amkbit.kieszonkowe.MainActivity;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -35,48 +33,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.ServerConfig;
-
-/** The parent's screens on one family, as the tabs show them, with the repository behind them. */
+/** The parent's tabs through MainActivity, on one family with the repository behind them. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentScreensTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final List<String> messages = new ArrayList<>();
-    private AllowanceRepository repo;
-    private UiHost host;
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final AllowanceRepository repo = activity.repository;
+    private final UiHost host = UiHost.of(activity);
 
     @Before
     public void setUp() throws Exception {
-        repo = new AllowanceRepository(activity, new ServerConfig("http://127.0.0.1:1"));
         repo.fileStore.save("grupa", "g", "", new JSONObject().put("nazwa", "Nowakowie").put("dzieci_dodaja_cele", false), "g");
+        repo.setGroup("g");
+        host.recompose();
     }
 
     private FamilyData data() {
         return AllowanceRepository.loadSnapshot(repo, "g");
     }
 
-    /** Shows a tab ("dzieci", "historia", "cele", "zadania") for child a, recomposed whenever the store changes. */
+    /** Opens a tab ("Children", "History", "Goals", "Chores") for child a. */
     private void show(String tab) {
-        host = UiHost.setContent(activity, (G3.e_2) (c, changed) -> {
-            T.p_2 composer = (T.p_2) c;
-            T.d_2.t(repo.fileStore.flow, composer).getValue();
-            FamilyView view = repo.loadGroups().get(0);
-            FamilyData data = data();
-            Child child = data.findChild("a");
-            G3.c_2 onMsg = m -> messages.add((String) m);
-            G3.c_2 ignore = x -> t3.m_2.a;
-            if (tab.equals("dzieci")) {
-                ComposeUtils.ChildrenScreen(repo, view, data, onMsg, ignore, ignore, composer, 0);
-            } else if (tab.equals("historia")) {
-                ComposeUtils.HistoryScreen(repo, view, data, child, onMsg, composer, 0);
-            } else if (tab.equals("cele")) {
-                ComposeUtils.GoalsScreen(repo, view, data, child, true, onMsg, composer, 0);
-            } else {
-                ComposeUtils.TasksScreen(repo, view, data, child, onMsg, composer, 0);
-            }
-            return t3.m_2.a;
-        });
+        repo.setChild("a");
+        host.recompose();
+        nodes(host.root, "NavItem").stream().filter(item -> item.find(tab) != null).findFirst().orElseThrow().click();
+        host.recompose();
+    }
+
+    /** The nodes of a kind, depth first. */
+    private static List<UiNode> nodes(UiNode node, String kind) {
+        List<UiNode> found = new ArrayList<>();
+        if (node.kind.equals(kind)) {
+            found.add(node);
+        }
+        node.children.forEach(child -> found.addAll(nodes(child, kind)));
+        return found;
     }
 
     private void addAnia() {
@@ -94,27 +84,14 @@ public class ParentScreensTest {
 
     /** Clicks text inside the dialog (the list behind it may show the same text). */
     private void clickInDialog(String text) {
-        UiNode dialog = host.root.children.stream().filter(n -> n.kind.equals("Dialog")).reduce((a, b) -> b).orElseThrow();
-        dialog.find(text).click();
+        List<UiNode> dialogs = nodes(host.root, "Dialog");
+        dialogs.get(dialogs.size() - 1).find(text).click();
         host.recompose();
-    }
-
-    private UiNode described(UiNode node, String description) {
-        if (description.equals(node.props.get("contentDescription"))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
     public void childrenAddedAndEditedShowOnTheChildrenTab() {
-        show("dzieci");
+        show("Children");
         host.click("Add child");
         assertThrows(IllegalStateException.class, () -> host.click("Save"));
         host.type("Name", "Ania");
@@ -149,7 +126,7 @@ public class ParentScreensTest {
     @Test
     public void aDepositAndASpendingChangeTheBalanceAndShowInTheHistory() {
         addAnia();
-        show("dzieci");
+        show("Children");
         host.click("+ Add");
         host.type("Amount (zł)", "0");
         assertThrows(IllegalStateException.class, () -> host.click("Save"));
@@ -164,12 +141,12 @@ public class ParentScreensTest {
 
         assertEquals(3750, data().totalSaved("a"));
         assertTrue(shows("37,50 zł"));
-        assertEquals(List.of("Saved", "Saved"), messages);
+        assertTrue(shows("Saved"));
         Operation spent = first(data().operations, (Operation o) -> o.amount < 0);
         assertEquals(OperationKind.WYDATEK, spent.type);
         assertEquals(Category.SLODYCZE, spent.category);
 
-        show("historia");
+        show("History");
         assertTrue(shows("Grandma") && shows("Ice cream") && shows("+50 zł") && shows("-12,50 zł"));
     }
 
@@ -178,7 +155,7 @@ public class ParentScreensTest {
         addAnia();
         repo.saveOperation("g", new Operation("o1", "a", -800, OperationKind.WYDATEK, "Ice cream", "2026-02-01", Category.SLODYCZE, ""));
         repo.saveOperation("g", new Operation("o2", "a", 500, OperationKind.PREZENT, "Grandma", "2026-02-02", null, ""));
-        show("historia");
+        show("History");
         host.click("Ice cream");
         host.type("Amount (zł)", "");
         assertThrows(IllegalStateException.class, () -> host.click("Save"));
@@ -193,14 +170,14 @@ public class ParentScreensTest {
         assertTrue(shows("Grandma"));
         assertEquals("o2", ((Operation) data().operations.get(0)).uuid);
         assertEquals(1, data().operations.size());
-        assertEquals("Deleted", messages.get(messages.size() - 1));
+        assertTrue(shows("Deleted"));
     }
 
     @Test
     public void aGoalIsAddedReorderedBoughtFromSavingsAndDeleted() {
         addAnia();
         repo.saveOperation("g", new Operation("o1", "a", 3000, OperationKind.PREZENT, "Grandma", "2026-02-01", null, ""));
-        show("cele");
+        show("Goals");
         host.click("Add goal");
         host.type("What for?", "Bike");
         host.type("Price", "600");
@@ -214,7 +191,7 @@ public class ParentScreensTest {
         assertEquals("Bike", ((GoalProgress) data().allocateSavings("a").get(0)).goal.goalName);
 
         host.click("Ball");
-        described(host.root, "Up").click();
+        nodes(host.root, "Icon").stream().filter(icon -> "Up".equals(icon.props.get("contentDescription"))).findFirst().orElseThrow().click();
         host.recompose();
         host.click("Save");
         assertEquals("Ball", ((GoalProgress) data().allocateSavings("a").get(0)).goal.goalName);
@@ -235,7 +212,7 @@ public class ParentScreensTest {
     public void aChoreIsAddedForTheChildOrForEveryChild() {
         addAnia();
         repo.saveChild("g", new Child("k", "Kuba", "🐻", 0, Period.BRAK, 0, "2026-01-01", 2019));
-        show("zadania");
+        show("Chores");
         host.click("Add chore");
         host.type("What to do", "Tidy room");
         host.type("Reward (zł)", "0");
@@ -261,13 +238,14 @@ public class ParentScreensTest {
         addAnia();
         repo.saveRequest("g", new Report("r1", "a", "Tidy room", 500, "t1", null, "2026-02-01", RequestStatus.CZEKA, ""));
         repo.saveRequest("g", new Report("r2", "a", "Stickers", 600, "", Category.ZABAWKI, "2026-02-02", RequestStatus.CZEKA, ""));
-        show("dzieci");
+        show("Children");
         assertTrue(shows("To approve (2)"));
         host.click("Ania: Tidy room");
         host.type("Amount (zł)", "0");
         assertThrows(IllegalStateException.class, () -> host.click("Approve"));
         host.type("Amount (zł)", "4");
         host.click("Approve");
+        assertTrue(shows("Approved"));
         assertEquals(400, data().totalSaved("a"));
 
         host.click("Ania: Stickers");
@@ -278,6 +256,6 @@ public class ParentScreensTest {
         assertEquals(RequestStatus.ODRZUCONE, rejected.status);
         assertEquals("Too many", rejected.answer);
         assertEquals(400, data().totalSaved("a"));
-        assertEquals(List.of("Approved", "Rejected"), messages);
+        assertTrue(shows("Rejected"));
     }
 }
