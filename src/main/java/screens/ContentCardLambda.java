@@ -19,22 +19,7 @@ public final class ContentCardLambda implements G3.f_2 {
             composer.N();
             return t3.m_2.a;
         }
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
-        int keyHash = composer.P;
-        T.j0_2 localMap = composer.m();
-        f0.q_2 columnModifier = f0.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 14));
-        composer.W();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        T.d_2.R(D0.j_2.f, composer, columnPolicy);
-        T.d_2.R(D0.j_2.e, composer, localMap);
-        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-            b2.t_2.p(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        T.d_2.R(D0.j_2.d, composer, columnModifier);
+        app.group.GroupScreens.column(composer, androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 14));
         content.e(A.B_2.a, composer, 6);
         composer.p(true);
         return t3.m_2.a;

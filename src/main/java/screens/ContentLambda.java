@@ -48,22 +48,7 @@ public final class ContentLambda implements G3.e_2 {
         }
         AllowanceRepository sk = (AllowanceRepository) first;
         T.Z_2 code = (T.Z_2) second;
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
-        int keyHash = composer.P;
-        T.j0_2 localMap = composer.m();
-        f0.q_2 columnModifier = f0.a_2.d(composer, f0.n_2.a);
-        composer.W();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        T.d_2.R(D0.j_2.f, composer, columnPolicy);
-        T.d_2.R(D0.j_2.e, composer, localMap);
-        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-            b2.t_2.p(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        T.d_2.R(D0.j_2.d, composer, columnModifier);
+        app.group.GroupScreens.column(composer, f0.n_2.a);
         Q.I2_2.b(Strings.localized("Wpisz 8-znakowy kod z telefonu rodzica (Ustawienia).", "Enter the 8-character code from the parent's phone (Settings)."),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.S(-1529812740);

@@ -35,22 +35,7 @@ public final class DialogTextLambda implements G3.e_2 {
         Context context = (Context) composer.k(platform.AndroidLocals.localContext);
         String message = (String) error.getValue();
         DatedAmount code = (DatedAmount) link.getValue();
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), f0.b_2.x, composer, 6);
-        int keyHash = composer.P;
-        T.j0_2 localMap = composer.m();
-        f0.q_2 columnModifier = f0.a_2.d(composer, f0.n_2.a);
-        composer.W();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        T.d_2.R(D0.j_2.f, composer, columnPolicy);
-        T.d_2.R(D0.j_2.e, composer, localMap);
-        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-            b2.t_2.p(keyHash, composer, keyHash, D0.j_2.g);
-        }
-        T.d_2.R(D0.j_2.d, composer, columnModifier);
+        app.group.GroupScreens.column(composer, f0.n_2.a);
         if (message != null) {
             composer.S(1520387733);
             Q.I2_2.b(message, null, ((Q.Y_2) composer.k(Q.a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

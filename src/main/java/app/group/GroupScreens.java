@@ -104,7 +104,8 @@ public class GroupScreens {
         node(composer, A.p0_2.b(A.m_2.g(8), f0.b_2.v, composer, 54), modifier);
     }
 
-    private static void node(T.p_2 composer, Object policy, f0.q_2 modifier) {
+    /** Opens a layout node (row, column or box by its policy); the caller closes it with composer.p(true). */
+    public static void node(T.p_2 composer, Object policy, f0.q_2 modifier) {
         int hash = composer.P;
         T.j0_2 locals = composer.m();
         f0.q_2 materialized = f0.a_2.d(composer, modifier);

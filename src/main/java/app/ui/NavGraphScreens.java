@@ -85,21 +85,7 @@ public class NavGraphScreens {
     /** Opens a layout node (row, column or box by its policy) inside a group of its own. */
     private static void startLayout(T.p_2 composer, int key, Object policy, f0.q_2 modifier) {
         composer.S(key);
-        int hash = composer.P;
-        T.j0_2 locals = composer.m();
-        f0.q_2 materialized = f0.a_2.d(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(D0.j_2.b);
-        } else {
-            composer.f0();
-        }
-        T.d_2.R(D0.j_2.f, composer, policy);
-        T.d_2.R(D0.j_2.e, composer, locals);
-        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(hash))) {
-            b2.t_2.p(hash, composer, hash, D0.j_2.g);
-        }
-        T.d_2.R(D0.j_2.d, composer, materialized);
+        app.group.GroupScreens.node(composer, policy, modifier);
     }
 
     private static void endLayout(T.p_2 composer) {
