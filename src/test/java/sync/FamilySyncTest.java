@@ -71,7 +71,8 @@ public class FamilySyncTest {
         server.stop();
     }
 
-    private static AllowanceRepository phone(String name) {
+    /** A phone of its own: its own files and preferences. */
+    public static AllowanceRepository phone(String name) {
         Context app = RuntimeEnvironment.getApplication();
         Context context = new ContextWrapper(app) {
             @Override

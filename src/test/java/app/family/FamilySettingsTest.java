@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -14,9 +13,7 @@ import java.util.regex.Pattern;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import core.DatedAmount;
 import host.UiHost;
 import node.UiNode;
 import pl.amkbit.kieszonkowe.MainActivity;
-import server.ServerConfig;
 import syncserver.SyncServer;
 
 /** The family and settings jobs through MainActivity, this phone against another one and the stand-in sync server. */
@@ -62,28 +57,6 @@ public class FamilySettingsTest {
         Locale.setDefault(locale);
         System.clearProperty("kieszonkowe.serwer");
         server.stop();
-    }
-
-    /** Another phone, with its own files and preferences. */
-    private static AllowanceRepository otherPhone(String name) {
-        Context app = RuntimeEnvironment.getApplication();
-        Context context = new ContextWrapper(app) {
-            @Override
-            public File getFilesDir() {
-                return new File(app.getFilesDir(), name);
-            }
-
-            @Override
-            public SharedPreferences getSharedPreferences(String file, int mode) {
-                return app.getSharedPreferences(name + "-" + file, mode);
-            }
-
-            @Override
-            public Context getApplicationContext() {
-                return this;
-            }
-        };
-        return new AllowanceRepository(context, ServerConfig.fromResource("https://acme.example"));
     }
 
     /** The Nowakowie family with Ania on a phone. */
@@ -200,7 +173,7 @@ public class FamilySettingsTest {
 
     @Test
     public void aSecondPhoneJoinsWithTheCodeAndAWrongCodeIsRefused() throws Exception {
-        AllowanceRepository parent = otherPhone("rodzic");
+        AllowanceRepository parent = sync.FamilySyncTest.phone("rodzic");
         family(parent);
         String code = enableSyncAndGetCode(parent);
         host.click("Settings");
@@ -223,7 +196,7 @@ public class FamilySettingsTest {
     public void aConnectedPhoneIsRemoved() throws Exception {
         family(phone);
         String code = enableSyncAndGetCode(phone);
-        AllowanceRepository child = otherPhone("dziecko");
+        AllowanceRepository child = sync.FamilySyncTest.phone("dziecko");
         child.session.signIn("dziecko");
         run((scope, continuation) -> child.syncManager.joinFamily(code, (kotlin.coroutines.Continuation) continuation));
         run(new ReportSyncResult(phone, view(phone), (G3.c_2) message -> t3.m_2.a, null));
@@ -238,7 +211,7 @@ public class FamilySettingsTest {
     public void aManualSyncBringsTheOtherPhonesChanges() throws Exception {
         family(phone);
         String code = enableSyncAndGetCode(phone);
-        AllowanceRepository child = otherPhone("dziecko");
+        AllowanceRepository child = sync.FamilySyncTest.phone("dziecko");
         run((scope, continuation) -> child.syncManager.joinFamily(code, (kotlin.coroutines.Continuation) continuation));
         Goal bike = new Goal("c1", "ania", "Rower", 60000, "🚲", 1, "", "2026-01-02");
         child.saveGoal("g", bike);
