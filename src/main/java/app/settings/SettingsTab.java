@@ -1,8 +1,8 @@
 /*
  * The settings tab (ComposeUtils.SettingsScaffold): the notifications card (header), the account
- * this phone is signed in to, the family (body), the app's language, the contact page and the
- * store link, then extra when given. Messages go to the scaffold's snackbar. An instance is the
- * tab's restart block.
+ * this phone is signed in to, the family (body), the app's language, the family's backup, the
+ * contact page and the store link, then extra when given. Messages go to the scaffold's snackbar.
+ * An instance is the tab's restart block.
  */
 package app.settings;
 
@@ -71,22 +71,7 @@ public final class SettingsTab implements G3.e_2 {
         c.p(false);
         f0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(
                 new androidx.compose.foundation.e_2(common.ScrollStates.rememberScroll(c), false, null, true, true), 16);
-        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(12), f0.b_2.x, c, 6);
-        int keyHash = c.P;
-        T.j0_2 localMap = c.m();
-        f0.q_2 columnModifier = f0.a_2.d(c, modifier);
-        c.W();
-        if (c.O) {
-            c.l(D0.j_2.b);
-        } else {
-            c.f0();
-        }
-        T.d_2.R(D0.j_2.f, c, columnPolicy);
-        T.d_2.R(D0.j_2.e, c, localMap);
-        if (c.O || !H3.j_2.a(c.I(), Integer.valueOf(keyHash))) {
-            b2.t_2.p(keyHash, c, keyHash, D0.j_2.g);
-        }
-        T.d_2.R(D0.j_2.d, c, columnModifier);
+        app.group.GroupScreens.node(c, A.y_2.a(A.m_2.g(12), f0.b_2.x, c, 6), modifier);
         FamilyScreens.showFloatingButton(null, header, c, 48, 1);
         M0.I_2 headingStyle = ((Q.P2_2) c.k(Q.Q2_2.a)).h;
         Q.I2_2.b(Strings.localized("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, c,
@@ -119,6 +104,38 @@ public final class SettingsTab implements G3.e_2 {
             Q.S1_2.k(choose, null, false, null, null, null, null, null, null, b0.f_2.b(-1126932521, new ButtonLabel(language[1], language[2]), c),
                     c, 805306368, 510);
         }
+        app.family.AllowanceRepository repo = repository.repository;
+        app.family.FamilyView family = null;
+        for (app.family.FamilyView view : repo.loadGroups()) {
+            if (family == null || view.uuid.equals(repo.group.getValue())) {
+                family = view;
+            }
+        }
+        c.S(-1126921113);
+        if (family != null) {
+            // The backup: the family's items go to a document the user creates.
+            boolean familyChanged = c.f(family.uuid) | c.h(context);
+            Object writer = c.I();
+            if (familyChanged || writer == T.l_2.a) {
+                writer = new BackupWriter(context, repo, family.uuid);
+                c.c0(writer);
+            }
+            Object contract = c.I();
+            if (contract == T.l_2.a) {
+                contract = new contracts.CreateDocument("application/json");
+                c.c0(contract);
+            }
+            e.e_2 launcher = h4.AppHelpers.rememberLauncher((a.a_2) contract, (G3.c_2) writer, c, 0);
+            boolean nameChanged = c.f(family.settings.name) | c.h(launcher);
+            Object backup = c.I();
+            if (nameChanged || backup == T.l_2.a) {
+                backup = new SwitchAction(launcher, 1, new Config(family.settings.name));
+                c.c0(backup);
+            }
+            Q.S1_2.k(backup, null, false, null, null, null, null, null, null,
+                    b0.f_2.b(-1126918720, new ButtonLabel("Kopia zapasowa", "Back up"), c), c, 805306368, 510);
+        }
+        c.p(false);
         c.S(-1126925018);
         boolean contextChanged = c.h(context) | c.h(scope);
         Object contact = c.I();

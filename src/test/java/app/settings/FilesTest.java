@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,16 +10,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.compose.runtime.DisposableEffectScope;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import host.UiHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +30,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.family.AllowanceRepository;
+import app.family.Category;
 import app.family.Child;
+import app.family.FamilyData;
+import app.family.Operation;
+import app.family.OperationKind;
 import app.family.Period;
-import app.files.FileExport;
-import contracts.CreateDocument;
+import app.ui.SwitchAction;
 import pl.amkbit.kieszonkowe.MainActivity;
-import server.ServerConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
@@ -46,28 +50,37 @@ public class FilesTest {
     }
 
     @Test
-    public void anExportIsSavedInDownloadsAndTheUserToldWhere() throws Exception {
-        File file = FileExport.export(app, "kieszonkowe.csv", "text/csv", "\ufeffdziecko\r\n".getBytes(StandardCharsets.UTF_8));
-        assertEquals(new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "kieszonkowe.csv"), file);
-        assertEquals("\ufeffdziecko\r\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    public void theCsvListsTheFamilysEntriesInDownloads() throws Exception {
+        Child ania = new Child("a", "Ania", "🐰", 1000, Period.TYDZIEN, 5, "2026-01-01", 2016);
+        Child kuba = new Child("k", "Kuba", "🐻", 1000, Period.TYDZIEN, 5, "2026-01-01", 2016);
+        ArrayList operations = new ArrayList(List.of(
+                new Operation("o1", "k", 500, OperationKind.PREZENT, "Babcia", "2026-03-01", null, ""),
+                new Operation("o2", "a", -250, OperationKind.WYDATEK, "Lody; duże", "2026-03-02", Category.SLODYCZE, "")));
+        new SwitchAction(app, 9, new FamilyData(List.of(ania, kuba), operations, new ArrayList(), new ArrayList(), new ArrayList())).a();
+
+        File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "kieszonkowe.csv");
+        assertEquals("\ufeffdziecko;data;rodzaj;kategoria;opis;kwota\r\n"
+                + "Ania;2026-03-02;wydatek;🍬;\"Lody; duże\";-2.50\r\n"
+                + "Kuba;2026-03-01;wpłata;;Babcia;5.00\r\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         assertEquals("Saved: " + file.getPath(), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void theBackupOfAFamilyIsWrittenToTheDocumentTheUserCreated() throws Exception {
-        AllowanceRepository repo = new AllowanceRepository(app, new ServerConfig("http://127.0.0.1:1"));
-        repo.fileStore.save("grupa", "g", "", new JSONObject().put("nazwa", "Nowakowie"), "g");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AllowanceRepository repo = activity.repository;
         repo.fileStore.save("grupa", "h", "", new JSONObject().put("nazwa", "Kowalscy"), "h");
+        repo.fileStore.save("grupa", "g", "", new JSONObject().put("nazwa", "Nowakowie"), "g");
         repo.saveChild("g", new Child("a", "Ania", "🐰", 1000, Period.TYDZIEN, 5, "2026-01-01", 2016));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        e.a_2 holder = new e.a_2();
-        new H.j0_2(holder, activity.d(), "backup", new CreateDocument("application/json"),
-                T.d_2.J(new BackupWriter(activity, repo, "g"), T.T_2.q), 3).h(new DisposableEffectScope());
+        repo.setGroup("g");
+        UiHost host = UiHost.of(activity);
+        host.recompose();
+        host.click("Settings");
+        host.click("Back up");
 
-        new e.e_2(holder).p0("kopia-Nowakowie-2026-02-03-1200.json");
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
-        assertEquals("kopia-Nowakowie-2026-02-03-1200.json", started.intent.getStringExtra(Intent.EXTRA_TITLE));
+        assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE).matches("kopia-Nowakowie-\\d{4}-\\d\\d-\\d\\d-\\d{4}\\.json"));
         Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fkopia.json");
         ByteArrayOutputStream document = new ByteArrayOutputStream();
         shadowOf(app.getContentResolver()).registerOutputStream(chosen, document);
