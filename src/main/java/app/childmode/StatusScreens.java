@@ -26,12 +26,9 @@ public class StatusScreens extends CommonScreens {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.N();
         } else {
-            Q.I2_2.b(J3.a_2.k0("Kieszonkowe dzieci w jednym miejscu: wpłaty, wydatki, cele i zadania.",
-                    "Your children's pocket money in one place: deposits, spending, goals and chores."),
-                    androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            app.common.ComposeUtils.LabelledButton(J3.a_2.k0("Jestem rodzicem — zacznij", "I'm a parent — start"), true, createFamily, composer, 48 | ((dirty << 6) & 896));
-            app.common.ComposeUtils.LabelledButton(J3.a_2.k0("Połącz ten telefon kodem", "Join a family with a code"), true, joinWithCode, composer, 48 | ((dirty << 3) & 896));
-            app.common.ComposeUtils.LabelledButton(J3.a_2.k0("Wypróbuj z przykładowymi danymi", "Try with sample data"), true, sampleData, composer, 48 | (dirty & 896));
+            Q.S1_2.b(createFamily, null, false, null, null, null, null, null, null, app.family.ContentLambdas.labelContent, composer, 805306368 | (dirty & 14), 510);
+            Q.S1_2.i(joinWithCode, null, false, null, null, null, null, null, null, app.family.ContentLambdas.hintContent, composer, 805306368 | ((dirty >> 3) & 14), 510);
+            Q.S1_2.k(sampleData, null, false, null, null, null, null, null, null, app.family.ContentLambdas.trailingContent, composer, 805306368 | ((dirty >> 6) & 14), 510);
         }
         T.n0_2 scope = composer.t();
         if (scope != null) {

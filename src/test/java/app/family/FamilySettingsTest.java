@@ -179,7 +179,7 @@ public class FamilySettingsTest {
         host.click("Settings");
         host.click("Sign in");
         host.click("Children");
-        host.click("Join a family with a code");
+        host.click("Child's phone — I have a code");
         host.type("Code from parent", "aaaa-0000");
         host.click("Connect");
         await(() -> shows("Unknown or already used code"));

@@ -17,6 +17,7 @@ public class MainActivityTest {
         UiHost host = UiHost.of(activity);
         host.find("I'm a parent — start");
         host.find("Try with sample data");
+        host.find("Child's phone — I have a code");
 
         host.click("I'm a parent — start");
         host.type("Name", "Nowakowie");
