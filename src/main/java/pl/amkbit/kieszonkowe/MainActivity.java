@@ -1,8 +1,8 @@
 /*
  * The app's screen: the activity that the launcher and the reminder notifications open. It builds
- * the repository for the server named in the app's resources, starts what nothing else starts (the
- * reminders' channel and alarm, the start-up task), composes the app's root through the host and
- * owns the registry that the screens launch activity results through.
+ * the repository for the server named in the app's resources, starts the start-up task (the
+ * reminders' channel and alarm), composes the app's root through the host and owns the registry
+ * that the screens launch activity results through.
  */
 package pl.amkbit.kieszonkowe;
 
@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.family.AllowanceRepository;
-import app.family.ReminderNotifier;
 import app.family.StartupTask;
 import app.main.Selection;
 import app.ui.NavContentLambda;
@@ -25,8 +24,6 @@ public class MainActivity extends Activity implements g.f_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         repository = new AllowanceRepository(this, U2.b_2.C(getString(R.string.serwer)));
-        ReminderNotifier.createChannel(this);
-        ReminderNotifier.scheduleAlarm(this);
         Q3.y_2.r(new V3.d_2(kotlinx.coroutines.Dispatchers.getDefault()), null, null, new StartupTask(this, null), 3);
         ProductHolder holder = new ProductHolder();
         NavContentLambda root = new NavContentLambda(2, repository, new Selection(getString(R.string.app_name)), "");
