@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -77,13 +78,32 @@ public final class UiHost {
         }
     }
 
-    /** The node showing text (see UiNode.find); throws if none. */
+    /**
+     * The node showing text (see UiNode.find), or else the one it describes (an icon's content description);
+     * the topmost open dialog or menu is searched first, as a phone's windows are modal. Throws if none.
+     */
     public UiNode find(String text) {
-        UiNode node = root.find(text);
-        if (node == null) {
-            throw new IllegalStateException("no \"" + text + "\" on the screen:\n" + screen());
+        UiNode window = root.last("Dialog", "DropdownMenu");
+        for (UiNode scope : window == null ? List.of(root) : List.of(window, root)) {
+            UiNode node = scope.find(text);
+            if (node == null) {
+                node = scope.first(n -> text.equals(n.props.get("contentDescription")));
+            }
+            if (node != null) {
+                return node;
+            }
         }
-        return node;
+        throw new IllegalStateException("no \"" + text + "\" on the screen:\n" + screen());
+    }
+
+    /** Dismisses the topmost open dialog or menu, as a phone's back key does; false if none is open. */
+    public boolean dismiss() {
+        UiNode window = root.last("Dialog", "DropdownMenu");
+        if (window != null) {
+            ((kotlin.jvm.functions.Function0) window.props.get("onDismiss")).invoke();
+            recompose();
+        }
+        return window != null;
     }
 
     public void click(String text) {

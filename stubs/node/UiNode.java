@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,11 +38,16 @@ public class UiNode {
 
     /** The first node, depth first from this one, whose "text" property equals text; null if none. */
     public UiNode find(String text) {
-        if (text.equals(props.get("text"))) {
+        return first(n -> text.equals(n.props.get("text")));
+    }
+
+    /** The first node, depth first from this one, that passes test; null if none. */
+    public UiNode first(Predicate<UiNode> test) {
+        if (test.test(this)) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.find(text);
+            UiNode found = child.first(test);
             if (found != null) {
                 return found;
             }
@@ -49,7 +55,20 @@ public class UiNode {
         return null;
     }
 
-    /** Calls the onClick of this node or its nearest ancestor that has one (as a property or in a clickable modifier). */
+    /** The last node, depth first from this one, whose kind is one of kinds (the topmost of nested or later windows); null if none. */
+    public UiNode last(String... kinds) {
+        UiNode found = java.util.Arrays.asList(kinds).contains(kind) ? this : null;
+        for (UiNode child : children) {
+            UiNode last = child.last(kinds);
+            found = last != null ? last : found;
+        }
+        return found;
+    }
+
+    /**
+     * Calls the onClick of this node or its nearest ancestor that has one (as a property or in a clickable modifier);
+     * with none, flips the checkbox or switch on its row (in its nearest ancestor that holds one).
+     */
     public void click() {
         for (UiNode n = this; n != null; n = n.parent) {
             Object onClick = n.props.get("onClick");
@@ -58,6 +77,13 @@ public class UiNode {
             }
             if (onClick != null) {
                 ((Function0) n.enabled(onClick)).invoke();
+                return;
+            }
+        }
+        for (UiNode n = this; n != null; n = n.parent) {
+            UiNode check = n.first(m -> m.props.get("onCheckedChange") != null);
+            if (check != null) {
+                check.toggle();
                 return;
             }
         }
