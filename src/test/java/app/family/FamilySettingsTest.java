@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import core.DatedAmount;
 import host.UiHost;
@@ -256,17 +257,22 @@ public class FamilySettingsTest {
     }
 
     @Test
-    public void theLanguageIsChanged() throws Exception {
+    public void theWholeScreenFollowsTheChosenLanguageAtOnce() throws Exception {
         family(phone);
         host.click("Settings");
         host.click("Polski");
-        assertEquals("pl", Locale.getDefault().getLanguage());
-        host = UiHost.of(controller.recreate().get());
-        host.click("Settings");
+        ShadowLooper.idleMainLooper();
+        host = UiHost.of(controller.get());
+        host.find("Dzieci");
+        host.click("Ustawienia");
         host.find("Konto");
         host.find("Rodzina");
         host.click("Jak w telefonie");
+        ShadowLooper.idleMainLooper();
+        host = UiHost.of(controller.get());
         assertEquals(locale.getLanguage(), Locale.getDefault().getLanguage());
+        host.find("Children");
+        host.find("Settings");
     }
 
     @Test
