@@ -15,8 +15,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -90,5 +92,26 @@ public class FilesTest {
         assertEquals(2, items.length());
         assertEquals("Nowakowie", items.getJSONObject(0).getJSONObject("dane").getString("nazwa"));
         assertEquals("Ania", items.getJSONObject(1).getJSONObject("dane").getString("imie"));
+    }
+
+    @Test
+    public void theHistorysPdfStatementListsTheChildsEntriesWithTheRunningBalance() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AllowanceRepository repo = activity.repository;
+        repo.fileStore.save("grupa", "g", "", new JSONObject().put("nazwa", "Nowakowie"), "g");
+        repo.setGroup("g");
+        repo.saveChild("g", new Child("a", "Ania", "🐰", 1000, Period.TYDZIEN, 5, "2026-01-01", 2016));
+        repo.saveOperation("g", new Operation("o1", "a", 500, OperationKind.PREZENT, "Grandma", "2026-03-01", null, ""));
+        repo.saveOperation("g", new Operation("o2", "a", -250, OperationKind.WYDATEK, "Ice cream", "2026-03-02", Category.SLODYCZE, ""));
+        repo.setChild("a");
+        UiHost host = UiHost.of(activity);
+        host.recompose();
+        host.click("History");
+        host.click("PDF");
+
+        // The page's texts in the order drawn, from the uncompressed content ("(text) Tj"); ł is not in WinAnsi.
+        String pdf = new String(Files.readAllBytes(Path.of(ShadowToast.getTextOfLatestToast().substring("Saved: ".length()))), StandardCharsets.ISO_8859_1);
+        String texts = String.join(" | ", Pattern.compile("\\((.*?)\\) Tj").matcher(pdf).results().map(m -> m.group(1)).toList());
+        assertTrue(texts.contains("1.03.2026 | Grandma | deposit | +5 z? | 5 z? | 2.03.2026 | Ice cream | Sweets | -2,50 z? | 2,50 z?"));
     }
 }
