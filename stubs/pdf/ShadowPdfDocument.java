@@ -2,7 +2,8 @@
  * Stand-in for the platform's PDF writer (the native part of android.graphics.pdf.PdfDocument),
  * which Robolectric lacks: a shadow, named in robolectric.properties, whose pages are canvases
  * keeping the text and lines drawn on them; writeTo writes them as a plain uncompressed PDF, all
- * text in Helvetica (WinAnsi: a character it lacks becomes '?'). Only what the PDF statement calls.
+ * text in Helvetica (WinAnsi, with the Polish letters at codes 1 to 16; any other character it lacks
+ * becomes '?'). Only what the PDF statement calls.
  */
 package pdf;
 
@@ -26,6 +27,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
+    /** The Polish letters that WinAnsi lacks, at codes 1 to 16 of the font's encoding, and their glyphs in Helvetica. */
+    public static final String POLISH = "ĄąĆćĘęŁłŃńŚśŹźŻż";
+    private static final String POLISH_GLYPHS = "/Aogonek /aogonek /Cacute /cacute /Eogonek /eogonek /Lslash /lslash /Nacute /nacute"
+            + " /Sacute /sacute /Zacute /zacute /Zdotaccent /zdotaccent";
+
     @RealObject
     private PdfDocument document;
     private final List<PageCanvas> pages = new ArrayList<>();
@@ -55,7 +61,8 @@ public class ShadowPdfDocument {
         }
         objects.add("<< /Type /Catalog /Pages 2 0 R >>");
         objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>");
-        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding << /BaseEncoding /WinAnsiEncoding /Differences [1 "
+                + POLISH_GLYPHS + "] >> >>");
         for (PageCanvas page : pages) {
             objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + page.width + " " + page.height
                     + "] /Resources << /Font << /F1 3 0 R >> >> /Contents " + (objects.size() + 2) + " 0 R >>");
@@ -87,7 +94,9 @@ public class ShadowPdfDocument {
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
-            String bytes = new String(text.getBytes(Charset.forName("windows-1252")), StandardCharsets.ISO_8859_1);
+            StringBuilder coded = new StringBuilder();
+            text.chars().forEach(c -> coded.append(POLISH.indexOf(c) < 0 ? (char) c : (char) (POLISH.indexOf(c) + 1)));
+            String bytes = new String(coded.toString().getBytes(Charset.forName("windows-1252")), StandardCharsets.ISO_8859_1);
             String escaped = bytes.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
             content.append(String.format(Locale.ROOT, "BT /F1 %.2f Tf %.2f %.2f Td (%s) Tj ET\n", paint.getTextSize(), x, height - y, escaped));
         }

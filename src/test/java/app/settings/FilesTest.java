@@ -39,6 +39,7 @@ import app.family.Operation;
 import app.family.OperationKind;
 import app.family.Period;
 import app.ui.SwitchAction;
+import pdf.ShadowPdfDocument;
 import pl.amkbit.kieszonkowe.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,9 +110,12 @@ public class FilesTest {
         host.click("History");
         host.click("PDF");
 
-        // The page's texts in the order drawn, from the uncompressed content ("(text) Tj"); ł is not in WinAnsi.
+        // The page's texts in the order drawn, from the uncompressed content ("(text) Tj"), with the Polish letters at codes 1 to 16.
         String pdf = new String(Files.readAllBytes(Path.of(ShadowToast.getTextOfLatestToast().substring("Saved: ".length()))), StandardCharsets.ISO_8859_1);
+        for (int i = 0; i < ShadowPdfDocument.POLISH.length(); i++) {
+            pdf = pdf.replace((char) (i + 1), ShadowPdfDocument.POLISH.charAt(i));
+        }
         String texts = String.join(" | ", Pattern.compile("\\((.*?)\\) Tj").matcher(pdf).results().map(m -> m.group(1)).toList());
-        assertTrue(texts.contains("1.03.2026 | Grandma | deposit | +5 z? | 5 z? | 2.03.2026 | Ice cream | Sweets | -2,50 z? | 2,50 z?"));
+        assertTrue(texts.contains("1.03.2026 | Grandma | deposit | +5 zł | 5 zł | 2.03.2026 | Ice cream | Sweets | -2,50 zł | 2,50 zł"));
     }
 }
