@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -83,7 +84,7 @@ public final class UiHost {
      * the topmost open dialog or menu is searched first, as a phone's windows are modal. Throws if none.
      */
     public UiNode find(String text) {
-        UiNode window = root.last("Dialog", "DropdownMenu");
+        UiNode window = window();
         for (UiNode scope : window == null ? List.of(root) : List.of(window, root)) {
             UiNode node = scope.find(text);
             if (node == null) {
@@ -98,12 +99,17 @@ public final class UiHost {
 
     /** Dismisses the topmost open dialog or menu, as a phone's back key does; false if none is open. */
     public boolean dismiss() {
-        UiNode window = root.last("Dialog", "DropdownMenu");
+        UiNode window = window();
         if (window != null) {
-            ((kotlin.jvm.functions.Function0) window.props.get("onDismiss")).invoke();
+            ((Function0) window.props.get("onDismiss")).invoke();
             recompose();
         }
         return window != null;
+    }
+
+    /** The topmost open dialog or menu (a window of its own on a phone), or null. */
+    private UiNode window() {
+        return root.last("Dialog", "DropdownMenu");
     }
 
     public void click(String text) {

@@ -5,6 +5,7 @@
 package node;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,7 +58,7 @@ public class UiNode {
 
     /** The last node, depth first from this one, whose kind is one of kinds (the topmost of nested or later windows); null if none. */
     public UiNode last(String... kinds) {
-        UiNode found = java.util.Arrays.asList(kinds).contains(kind) ? this : null;
+        UiNode found = Arrays.asList(kinds).contains(kind) ? this : null;
         for (UiNode child : children) {
             UiNode last = child.last(kinds);
             found = last != null ? last : found;

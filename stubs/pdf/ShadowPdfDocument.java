@@ -95,7 +95,10 @@ public class ShadowPdfDocument {
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
             StringBuilder coded = new StringBuilder();
-            text.chars().forEach(c -> coded.append(POLISH.indexOf(c) < 0 ? (char) c : (char) (POLISH.indexOf(c) + 1)));
+            for (char c : text.toCharArray()) {
+                int polish = POLISH.indexOf(c);
+                coded.append(polish < 0 ? c : (char) (polish + 1));
+            }
             String bytes = new String(coded.toString().getBytes(Charset.forName("windows-1252")), StandardCharsets.ISO_8859_1);
             String escaped = bytes.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
             content.append(String.format(Locale.ROOT, "BT /F1 %.2f Tf %.2f %.2f Td (%s) Tj ET\n", paint.getTextSize(), x, height - y, escaped));
