@@ -286,7 +286,7 @@ public class FamilySettingsTest {
 
         host.click("Contact us");
         String contact = shadowOf(activity).getNextStartedActivity().getDataString();
-        assertTrue(contact, contact.startsWith("https://acme.example/kontakt?temat="));
+        assertTrue(contact, contact.startsWith("https://acme.example/kontakt?temat=Pocket%20money%201.0%20("));
         host.click("Rate the app");
         assertEquals("market://details?id=pl.amkbit.kieszonkowe", shadowOf(activity).getNextStartedActivity().getDataString());
     }
