@@ -44,7 +44,7 @@ public final class TitleTextLambda implements G3.e_2 {
                     // member gets the text about the piggy bank leaving this phone only.
                     I2_2.b(this.entry.isParent()
                             ? Strings.localized("Dane zostan\u0105 w tym telefonie. Je\u015bli jeste\u015b jedynym rodzicem, rodzina zniknie z serwera, a telefony dzieci przestan\u0105 si\u0119 synchronizowa\u0107.",
-                            "Data stays on this phone.")
+                            "Data stays on this phone. If you are the only parent, the family is removed from the server and the children's phones stop syncing.")
                             : Strings.localized("Skarbonka zniknie z tego telefonu (u rodzica zostaje).",
                             "The piggy bank will be removed from this phone."), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

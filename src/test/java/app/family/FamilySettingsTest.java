@@ -229,7 +229,7 @@ public class FamilySettingsTest {
         enableSyncAndGetCode(phone);
         host.click("Settings");
         host.click("Leave on this phone");
-        host.find("Data stays on this phone.");
+        host.find("Data stays on this phone. If you are the only parent, the family is removed from the server and the children's phones stop syncing.");
         host.click("Disconnect");
         await(() -> !view(phone).hasServer() && shows("Enable family sync"));
         assertEquals(List.of(ANIA), AllowanceRepository.loadSnapshot(phone, "g").children);
