@@ -7,6 +7,7 @@ package app.family
 import androidx.compose.runtime.MutableState
 import app.net.ConnectionException
 import app.util.Strings
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the status for the entry and an optional child, publishing the result or an error message.
@@ -22,6 +23,7 @@ internal suspend fun fetchConnectionStatus(
     }
         .onSuccess { statusFlow.value = it }
         .onFailure {
+            if (it is CancellationException) throw it
             // statusFlow is not cleared on failure, so it keeps any earlier value.
             errorFlow.value = (it as? ConnectionException)?.message ?: Strings.pick("Brak po\u0142\u0105czenia", "No connection")
         }

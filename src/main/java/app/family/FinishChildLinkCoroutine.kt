@@ -1,12 +1,13 @@
 /*
  * Sends the entry's settings to the sync manager, reports success or an error message, then resets
- * doneFlag.
+ * doneFlag unless the submit is cancelled.
  */
 package app.family
 
 import androidx.compose.runtime.MutableState
 import app.net.ConnectionException
 import app.util.Strings
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Submits the entry's settings and reports the outcome.
@@ -28,8 +29,9 @@ internal suspend fun finishChildLinkCoroutine(
             )
         )
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         reporter((e as? ConnectionException)?.message ?: Strings.pick("Brak po\u0142\u0105czenia", "No connection"))
     }
-    // Reset once the submit has finished, whether it succeeded or failed.
+    // Reset once the submit has finished, whether it succeeded or failed; a cancelled one stops above.
     doneFlag.value = false
 }

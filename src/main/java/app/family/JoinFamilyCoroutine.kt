@@ -1,12 +1,13 @@
 /*
  * Trades the invite code for a family through the sync manager, stores the result as the group,
- * reports the outcome and finally clears the joining flag.
+ * reports the outcome and finally clears the joining flag, unless the join is cancelled.
  */
 package app.family
 
 import androidx.compose.runtime.MutableState
 import app.net.ConnectionException
 import app.util.Strings
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Joiner side: exchange invite code for a local family.
@@ -27,8 +28,9 @@ internal suspend fun joinFamilyCoroutine(
             onFinished()
         }
         .onFailure {
+            if (it is CancellationException) throw it
             reporter((it as? ConnectionException)?.message ?: Strings.pick("Nie uda\u0142o si\u0119", "Failed"))
         }
-    // Reset after either outcome of the join call.
+    // Reset after either outcome of the join call; a cancelled join stops before it.
     joining.value = false
 }

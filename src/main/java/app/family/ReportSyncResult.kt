@@ -6,6 +6,7 @@ package app.family
 
 import app.net.ConnectionException
 import app.util.Strings
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Syncs the group and reports the outcome; a manager syncs again if new items were generated.
@@ -13,8 +14,8 @@ import app.util.Strings
 internal suspend fun reportSyncResult(
     store: AllowanceRepository, target: FamilyView, reporter: (String) -> Unit,
 ) {
-    // Any exception from the syncs or from generation becomes error; a group whose target is not a
-    // manager is synced only once.
+    // Any exception from the syncs or from generation becomes error, and a cancellation is thrown on;
+    // a group whose target is not a manager is synced only once.
     val error = runCatching {
         store.syncManager.syncGroup(target.uuid)
         if (target.isManager) {
@@ -22,6 +23,7 @@ internal suspend fun reportSyncResult(
             if (newOutgoing.isNotEmpty()) store.syncManager.syncGroup(target.uuid)
         }
     }.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error == null) {
         reporter(Strings.pick("Zsynchronizowano", "Synced"))
     } else {
