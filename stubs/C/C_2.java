@@ -19,6 +19,6 @@ public final class C_2 implements G3.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         h4.AppHelpers.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, (T.p_2) composer, T.d_2.U(changed | 1));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package J1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class a_2 {
     /** One hashCode step: (hash + text.hashCode()) * multiplier. */
     public static int b(int hash, int multiplier, String text) {
@@ -33,7 +35,7 @@ public class a_2 {
 
     /** Checks the value and starts a builder for it. */
     public static StringBuilder i(String value, String expression) {
-        H3.j_2.d(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 

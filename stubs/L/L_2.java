@@ -15,6 +15,6 @@ public final class L_2 implements G3.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         h4.AppHelpers.IconRow(modifier, content, (T.p_2) composer, T.d_2.U(changed | 1));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

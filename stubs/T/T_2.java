@@ -2,12 +2,13 @@
 package T;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public class T_2 implements SnapshotMutationPolicy {
     public static final T_2 q = new T_2();
 
     @Override
     public boolean equivalent(Object first, Object second) {
-        return H3.j_2.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

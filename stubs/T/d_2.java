@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.ComposeSession;
 import runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public class d_2 {
     /** mutableStateOf(value, policy) */
@@ -37,7 +38,7 @@ public class d_2 {
 
     /** Updater.set: runs setter on the current node when it is new or value changed. */
     public static void R(Object setter, ComposeSession c, Object value) {
-        if (c.inserting || !H3.j_2.a(c.rememberedValue(), value)) {
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
         }

@@ -2,6 +2,7 @@
 package t3;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class f_2 extends lang.DatedAmount implements Serializable {
     public final Object l;
@@ -15,7 +16,7 @@ public class f_2 extends lang.DatedAmount implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && H3.j_2.a(l, ((f_2) other).l) && H3.j_2.a(m, ((f_2) other).m);
+        return other instanceof f_2 && Intrinsics.areEqual(l, ((f_2) other).l) && Intrinsics.areEqual(m, ((f_2) other).m);
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class IconLambda implements G3.e_2 {
             composer.p(false);
             Q.S1_2.h(save, null, false, null, null, b0.f_2.b(-1983190745, new FamilyExtraContent(3), composer), composer, 196608);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PinSaveAction implements G3.a_2 {
     public final Object a() {
         repository.setPin((String) pin.getValue());
         onMessage.h(Strings.localized("Zapisano PIN", "PIN saved"));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

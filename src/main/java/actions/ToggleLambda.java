@@ -29,6 +29,6 @@ public final class ToggleLambda implements G3.c_2 {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

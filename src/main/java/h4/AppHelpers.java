@@ -112,6 +112,7 @@ import app.family.u_2;
 import app.family.z_2;
 
 import u3.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppHelpers {
 
@@ -142,23 +143,23 @@ public abstract class AppHelpers {
 		StringBuilder sb = new StringBuilder("sha256/");
 		m4.i_2 companion = m4.i_2.o;
 		byte[] encoded = certificate.getPublicKey().getEncoded();
-		H3.j_2.d(encoded, "publicKey.encoded");
+		Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
 		int length = encoded.length;
 		long size = encoded.length;
 		int pos = 0;
 		U2.b_2.p(size, 0, length);
 		u3.l_2.b(length, encoded.length);
 		byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
-		H3.j_2.d(keyBytes, "copyOfRange(...)");
+		Intrinsics.checkNotNullExpressionValue(keyBytes, "copyOfRange(...)");
 		m4.i_2 keyString = new m4.i_2(keyBytes);
 		MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
 		messageDigest.update(keyBytes, 0, keyString.a());
 		byte[] digest = messageDigest.digest();
-		H3.j_2.b(digest);
+		Intrinsics.checkNotNull(digest);
 		new m4.i_2(digest);
 		// Base64 encoding of the digest with the standard alphabet
 		byte[] map = m4.a_2.a;
-		H3.j_2.e(map, "map");
+		Intrinsics.checkNotNullParameter(map, "map");
 		// Four output bytes for each started group of three input bytes: for the 32-byte digest,
 		// (32 + 2) / 3 * 4 = 44.
 		byte[] out = new byte[(digest.length + 2) / 3 * 4];
@@ -528,9 +529,9 @@ public abstract class AppHelpers {
 	 * wraps onZamknij for the dismiss button. S1_2.a also receives onZamknij directly.
 	 */
 	public static final void AddEntryDialog(Child dz, long balance, G3.a_2 onZamknij, G3.c_2 onZapisz, p_2 composer, int changed) {
-		H3.j_2.e(dz, "dz");
-		H3.j_2.e(onZamknij, "onZamknij");
-		H3.j_2.e(onZapisz, "onZapisz");
+		Intrinsics.checkNotNullParameter(dz, "dz");
+		Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+		Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
 		composer.U(-150262230);
 		int dirty;
 		// Each parameter owns a three-bit group of changed: dz at bits 1..3 (mask 6), balance at
@@ -602,11 +603,11 @@ public abstract class AppHelpers {
 	 * and the save action also gets piggyBank, appState and kom.
 	 */
 	public static final void EntryEditor(AllowanceRepository piggyBank, FamilyView appState, FamilyData ledger, Child child, G3.c_2 kom, p_2 composer, int changed) {
-		H3.j_2.e(piggyBank, "sk");
-		H3.j_2.e(appState, "g");
-		H3.j_2.e(ledger, "d");
-		H3.j_2.e(child, "dz");
-		H3.j_2.e(kom, "kom");
+		Intrinsics.checkNotNullParameter(piggyBank, "sk");
+		Intrinsics.checkNotNullParameter(appState, "g");
+		Intrinsics.checkNotNullParameter(ledger, "d");
+		Intrinsics.checkNotNullParameter(child, "dz");
+		Intrinsics.checkNotNullParameter(kom, "kom");
 		composer.U(321489105);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -702,9 +703,9 @@ public abstract class AppHelpers {
 	 * are handed to the ApprovalListContent content lambda.
 	 */
 	public static final void TransactionList(FamilyView appState, FamilyData ledger, Child child, p_2 composer, int changed) {
-		H3.j_2.e(appState, "g");
-		H3.j_2.e(ledger, "d");
-		H3.j_2.e(child, "dz");
+		Intrinsics.checkNotNullParameter(appState, "g");
+		Intrinsics.checkNotNullParameter(ledger, "d");
+		Intrinsics.checkNotNullParameter(child, "dz");
 		composer.U(267026932);
 		int dirty;
 		// Only ledger (group at 48) and child (group at 384) are tracked; appState takes no part
@@ -727,7 +728,7 @@ public abstract class AppHelpers {
 			// The filter runs on every pass that is not skipped, building a fresh list before
 			// sorting.
 			for (Object item : ledger.entries) {
-				if (H3.j_2.a(((Report) item).child, name)) {
+				if (Intrinsics.areEqual(((Report) item).child, name)) {
 					childEntries.add(item);
 				}
 			}
@@ -762,7 +763,7 @@ public abstract class AppHelpers {
 	 * Each answer button updates selected, rounds and score through OperationSaver.
 	 */
 	public static final void ResultScreen(Child child, p_2 composer, int changed) {
-		H3.j_2.e(child, "dz");
+		Intrinsics.checkNotNullParameter(child, "dz");
 		composer.U(792340499);
 		if ((((changed & 6) == 0 ? (composer.f(child) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.z()) {
 			int birthYear = child.birthYear;
@@ -936,7 +937,7 @@ public abstract class AppHelpers {
 			D0.h setLocals = D0.j_2.e;
 			T.d_2.R(setLocals, composer, columnLocals);
 			D0.h setHash = D0.j_2.g;
-			if (composer.O || !H3.j_2.a(composer.I(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
 				t_2.p(columnHash, composer, columnHash, setHash);
 			}
 			D0.h setModifier = D0.j_2.d;
@@ -955,7 +956,7 @@ public abstract class AppHelpers {
 			}
 			T.d_2.R(setMeasurePolicy, composer, headerPolicy);
 			T.d_2.R(setLocals, composer, headerLocals);
-			if (composer.O || !H3.j_2.a(composer.I(), headerHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
 				t_2.p(headerHash, composer, headerHash, setHash);
 			}
 			T.d_2.R(setModifier, composer, headerModifier);
@@ -984,7 +985,7 @@ public abstract class AppHelpers {
 			}
 			T.d_2.R(setMeasurePolicy, composer, modePolicy);
 			T.d_2.R(setLocals, composer, modeLocals);
-			if (composer.O || !H3.j_2.a(composer.I(), modeHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), modeHash)) {
 				t_2.p(modeHash, composer, modeHash, setHash);
 			}
 			T.d_2.R(setModifier, composer, modeModifier);
@@ -1144,7 +1145,7 @@ public abstract class AppHelpers {
 			T.d_2.R(D0.j_2.f, composer, boxPolicy);
 			T.d_2.R(D0.j_2.e, composer, locals);
 			D0.h setHash = D0.j_2.g;
-			if (composer.O || !H3.j_2.a(composer.I(), hash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
 				t_2.p(hash, composer, hash, setHash);
 			}
 			T.d_2.R(D0.j_2.d, composer, materialized);
@@ -1226,7 +1227,7 @@ public abstract class AppHelpers {
 	 */
 	public static final String randomId() {
 		String uuid = UUID.randomUUID().toString();
-		H3.j_2.d(uuid, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
 		return P3.f_2.J0(P3.m_2.l0(uuid, "-", ""), 16);
 	}
 

@@ -17,6 +17,6 @@ public final class w_2 implements G3.a_2 {
         } else {
             this.state.setValue(K3.d_2.m.c());
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class CallbackLambda implements G3.e_2 {
             }
             Q.S1_2.k(callback, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

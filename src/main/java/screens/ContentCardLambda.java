@@ -17,11 +17,11 @@ public final class ContentCardLambda implements G3.f_2 {
         T.p_2 composer = (T.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.group.GroupScreens.column(composer, androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 14));
         content.e(A.B_2.a, composer, 6);
         composer.p(true);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentLambda implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 7) {
             String invitation = (String) first;
@@ -44,7 +44,7 @@ public final class ContentLambda implements G3.e_2 {
             composer.p(false);
             Q.S1_2.b(send, null, invitation != null, null, null, null, null, null, null,
                     b0.f_2.b(1093452650, FamilyScreenContent.sendButton, composer), composer, 805306368, 506);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AllowanceRepository sk = (AllowanceRepository) first;
         T.Z_2 code = (T.Z_2) second;
@@ -68,6 +68,6 @@ public final class ContentLambda implements G3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DialogTextLambda implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composer.k(platform.AndroidLocals.localContext);
         String message = (String) error.getValue();
@@ -68,6 +68,6 @@ public final class DialogTextLambda implements G3.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ParamsLambda implements G3.e_2 {
                 FamilyScreens.showFamilySection((AllowanceRepository) first, (FamilyView) second, (FamilyData) third, (StringCallback) fourth, composer, flags);
                 break;
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

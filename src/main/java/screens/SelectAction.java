@@ -18,6 +18,6 @@ public final class SelectAction implements G3.a_2 {
     @Override
     public final Object a() {
         callback.invoke(child.id);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

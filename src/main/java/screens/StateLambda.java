@@ -24,7 +24,7 @@ public final class StateLambda implements G3.e_2 {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean isWrong = (Boolean) wrong.getValue();
         app.group.GroupScreens.column(composer, f0.n_2.a);
@@ -45,6 +45,6 @@ public final class StateLambda implements G3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

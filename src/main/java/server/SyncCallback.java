@@ -20,6 +20,6 @@ public final class SyncCallback implements G3.c_2 {
         if (group.equals(repository.group.getValue())) {
             repository.setGroup("");
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

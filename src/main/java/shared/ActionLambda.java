@@ -10,6 +10,6 @@ public final class ActionLambda implements G3.c_2 {
 
     @Override
     public final Object h(Object granted) {
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class UiHostTest {
         Child young = new Child("a", "Ania", "🐰", 1000, Period.TYDZIEN, 5, "2026-01-01", LocalDate.now().getYear() - 6);
         UiHost host = UiHost.setContent(activity, (G3.e_2) (c, changed) -> {
             h4.AppHelpers.ResultScreen(young, (T.p_2) c, 0);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(true, chip(host, "Złoty"));
         assertEquals(false, chip(host, "With grosze"));

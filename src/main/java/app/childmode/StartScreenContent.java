@@ -17,6 +17,6 @@ public final class StartScreenContent implements G3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         StatusScreens.StartScreen(createFamily, joinWithCode, sampleData, (T.p_2) composer, T.d_2.U(changed | 1));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

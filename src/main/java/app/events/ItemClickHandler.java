@@ -18,6 +18,6 @@ public final class ItemClickHandler implements G3.a_2 {
     @Override
     public final Object a() {
         state.setValue(item);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import sync.ServerGroup;
 import sync.StoredItem;
 import sync.SyncManager;
 import text.Concat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance owns the file store, sync manager and preferences. parseSnapshot and buildGroups
@@ -62,10 +63,10 @@ public final class AllowanceRepository {
 
     public AllowanceRepository(Context context, ServerConfig serverConfig) {
         File katalog = context.getFilesDir();
-        H3.j_2.e(context, "ctx");
-        H3.j_2.e(katalog, "katalog");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(katalog, "katalog");
         Context applicationContext = context.getApplicationContext();
-        H3.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.remoteClient = new RemoteClient(applicationContext, serverConfig);
         // Items of every type live in this single JSON file under the app's files directory, and
         // the same store is given to the sync manager below.
@@ -99,15 +100,15 @@ public final class AllowanceRepository {
      * optLong, optInt and optBoolean defaults unless a default is given explicitly.
      */
     public static FamilyData parseSnapshot(String str, Map map) {
-        H3.j_2.e(str, "g");
-        H3.j_2.e(map, "m");
+        Intrinsics.checkNotNullParameter(str, "g");
+        Intrinsics.checkNotNullParameter(map, "m");
         Iterable iterableValues = map.values();
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableValues.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             StoredItem storedItem = (StoredItem) next;
-            if (H3.j_2.a(storedItem.group, str) && !storedItem.deleted) {
+            if (Intrinsics.areEqual(storedItem.group, str) && !storedItem.deleted) {
                 arrayList.add(next);
             }
         }
@@ -118,13 +119,13 @@ public final class AllowanceRepository {
             StoredItem storedItem2 = (StoredItem) it2.next();
             List list = Child.animalEmojis;
             String uuid = storedItem2.uuid;
-            H3.j_2.e(uuid, "uuid");
+            Intrinsics.checkNotNullParameter(uuid, "uuid");
             JSONObject json = storedItem2.json;
             String strOptString = json.optString("imie");
-            H3.j_2.d(strOptString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
             // A child stored without a pet gets this fixed default instead of an empty value.
             String strOptString2 = json.optString("zwierzak", "\ud83d\udc37");
-            H3.j_2.d(strOptString2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
             long jOptLong = json.optLong("kwota");
             CategoryLookup categoryLookup = Period.lookup;
             String strOptString3 = json.optString("okres");
@@ -151,7 +152,7 @@ public final class AllowanceRepository {
             // A missing start date becomes the current date as a string. Such a child's start
             // therefore moves forward every time the snapshot is parsed, until a date is saved.
             String strOptString4 = json.optString("od", LocalDate.now().toString());
-            H3.j_2.d(strOptString4, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
             // A missing birth year stays 0, the optInt default.
             arrayList2.add(new Child(uuid, strOptString, strOptString2, jOptLong, period, iOptInt, strOptString4, json.optInt("urodzony")));
         }
@@ -164,10 +165,10 @@ public final class AllowanceRepository {
         while (it4.hasNext()) {
             StoredItem storedItem3 = (StoredItem) it4.next();
             String uuid2 = storedItem3.uuid;
-            H3.j_2.e(uuid2, "uuid");
+            Intrinsics.checkNotNullParameter(uuid2, "uuid");
             JSONObject json2 = storedItem3.json;
             String strOptString5 = json2.optString("dziecko");
-            H3.j_2.d(strOptString5, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
             long jOptLong2 = json2.optLong("kwota");
             CategoryLookup categoryLookup2 = OperationKind.lookup;
             String strOptString6 = json2.optString("rodzaj");
@@ -188,11 +189,11 @@ public final class AllowanceRepository {
             }
             OperationKind operationKind2 = operationKind;
             String strOptString7 = json2.optString("opis");
-            H3.j_2.d(strOptString7, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString7, "optString(...)");
             String strOptString8 = json2.optString("data");
-            H3.j_2.d(strOptString8, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString8, "optString(...)");
             String strOptString9 = json2.optString("kategoria");
-            H3.j_2.b(strOptString9);
+            Intrinsics.checkNotNull(strOptString9);
             // Only category strings for which P3.f_2.z0 is false reach CategoryLookup.findByKey.
             // All others leave the operation without a category.
             if (P3.f_2.z0(strOptString9)) {
@@ -208,7 +209,7 @@ public final class AllowanceRepository {
             // The source field links an operation back to what created it; approveRequest fills it
             // with the request's uuid.
             String source = json2.optString("zrodlo");
-            H3.j_2.d(source, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
             arrayList3.add(new Operation(uuid2, strOptString5, jOptLong2, operationKind2, strOptString7, strOptString8, category, source));
         }
         ArrayList arrayListFilterByType3 = filterByType(arrayList, "cel");
@@ -218,21 +219,21 @@ public final class AllowanceRepository {
             StoredItem storedItem4 = (StoredItem) it6.next();
             List list2 = Goal.emojis;
             String uuid3 = storedItem4.uuid;
-            H3.j_2.e(uuid3, "uuid");
+            Intrinsics.checkNotNullParameter(uuid3, "uuid");
             JSONObject json3 = storedItem4.json;
             String strOptString10 = json3.optString("dziecko");
-            H3.j_2.d(strOptString10, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString10, "optString(...)");
             String strOptString11 = json3.optString("nazwa");
-            H3.j_2.d(strOptString11, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString11, "optString(...)");
             long jOptLong3 = json3.optLong("kwota");
             // A goal without an image gets this fixed default.
             String strOptString12 = json3.optString("obrazek", "\ud83c\udfaf");
-            H3.j_2.d(strOptString12, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString12, "optString(...)");
             int iOptInt2 = json3.optInt("kolejnosc");
             String strOptString13 = json3.optString("kupiony");
-            H3.j_2.d(strOptString13, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString13, "optString(...)");
             String strOptString14 = json3.optString("utworzono");
-            H3.j_2.d(strOptString14, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString14, "optString(...)");
             arrayList4.add(new Goal(uuid3, strOptString10, strOptString11, jOptLong3, strOptString12, iOptInt2, strOptString13, strOptString14));
         }
         ArrayList arrayListFilterByType4 = filterByType(arrayList, "zadanie");
@@ -241,12 +242,12 @@ public final class AllowanceRepository {
         while (it7.hasNext()) {
             StoredItem storedItem5 = (StoredItem) it7.next();
             String uuid4 = storedItem5.uuid;
-            H3.j_2.e(uuid4, "uuid");
+            Intrinsics.checkNotNullParameter(uuid4, "uuid");
             JSONObject json4 = storedItem5.json;
             String strOptString15 = json4.optString("dziecko");
-            H3.j_2.d(strOptString15, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString15, "optString(...)");
             String strOptString16 = json4.optString("nazwa");
-            H3.j_2.d(strOptString16, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString16, "optString(...)");
             // Chores missing the flags default to repeatable and active. An entry without them is
             // therefore still active and is never deactivated by approveRequest, which skips
             // repeatable chores.
@@ -258,20 +259,20 @@ public final class AllowanceRepository {
         while (it8.hasNext()) {
             StoredItem storedItem6 = (StoredItem) it8.next();
             String uuid5 = storedItem6.uuid;
-            H3.j_2.e(uuid5, "uuid");
+            Intrinsics.checkNotNullParameter(uuid5, "uuid");
             JSONObject json5 = storedItem6.json;
             String strOptString17 = json5.optString("dziecko");
-            H3.j_2.d(strOptString17, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString17, "optString(...)");
             String strOptString18 = json5.optString("nazwa");
-            H3.j_2.d(strOptString18, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString18, "optString(...)");
             long jOptLong4 = json5.optLong("kwota");
             // The task field holds the uuid of the chore a request is for. TaskItemContent looks
             // for it against chore uuids, and approveRequest uses it to choose between an expense
             // and a chore payment.
             String strOptString19 = json5.optString("zadanie");
-            H3.j_2.d(strOptString19, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString19, "optString(...)");
             String strOptString20 = json5.optString("kategoria");
-            H3.j_2.b(strOptString20);
+            Intrinsics.checkNotNull(strOptString20);
             if (P3.f_2.z0(strOptString20)) {
                 strOptString20 = null;
             }
@@ -283,7 +284,7 @@ public final class AllowanceRepository {
                 categoryFindByKey = null;
             }
             String strOptString21 = json5.optString("data");
-            H3.j_2.d(strOptString21, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString21, "optString(...)");
             CategoryLookup categoryLookup3 = RequestStatus.lookup;
             String strOptString22 = json5.optString("status");
             categoryLookup3.getClass();
@@ -302,7 +303,7 @@ public final class AllowanceRepository {
                 requestStatus = RequestStatus.CZEKA;
             }
             String answer = json5.optString("odpowiedz");
-            H3.j_2.d(answer, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(answer, "optString(...)");
             arrayList6.add(new Report(uuid5, strOptString17, strOptString18, jOptLong4, strOptString19, categoryFindByKey, strOptString21, requestStatus, answer));
         }
         // FamilyData receives the lists in this order: children, operations, goals, chores,
@@ -335,8 +336,8 @@ public final class AllowanceRepository {
      * entry, which may be null, and the list is then sorted with ItemComparator(8).
      */
     public static List buildGroups(Map map, Map map2) {
-        H3.j_2.e(map, "m");
-        H3.j_2.e(map2, "serwer");
+        Intrinsics.checkNotNullParameter(map, "m");
+        Intrinsics.checkNotNullParameter(map2, "serwer");
         Iterable iterableValues = map.values();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterableValues) {
@@ -357,7 +358,7 @@ public final class AllowanceRepository {
             String str = storedItem2.group;
             JSONObject json = storedItem2.json;
             String strOptString = json.optString("nazwa");
-            H3.j_2.d(strOptString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
             // If two live group items share a group id, the later one in iteration order replaces
             // the earlier one. A missing dzieci_dodaja_cele flag defaults to true.
             linkedHashMap.put(str, new Family(strOptString, json.optBoolean("dzieci_dodaja_cele", true)));
@@ -365,8 +366,8 @@ public final class AllowanceRepository {
         // Union of locally stored groups and groups known to the server
         Set set = linkedHashMap.keySet();
         Set setKeySet = map2.keySet();
-        H3.j_2.e(set, "<this>");
-        H3.j_2.e(setKeySet, "elements");
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(setKeySet, "elements");
         Integer numValueOf = setKeySet instanceof Collection ? Integer.valueOf(((Collection) setKeySet).size()) : null;
         // The set is sized for both key sets. Being a LinkedHashSet, it keeps local ids first and
         // drops server ids that are already present.
@@ -410,7 +411,7 @@ public final class AllowanceRepository {
      * entry created in this call, in creation order.
      */
     public final ArrayList generateDueEntries(LocalDate localDate) {
-        H3.j_2.e(localDate, "dzis");
+        Intrinsics.checkNotNullParameter(localDate, "dzis");
         ArrayList arrayList2 = new ArrayList();
         List listLoadGroups = loadGroups(this);
         ArrayList arrayList3 = new ArrayList();
@@ -425,7 +426,7 @@ public final class AllowanceRepository {
             List<Child> list = loadSnapshot(this, pairingState.uuid).children;
             for (Child child : list) {
                 List scheduleItems = AllowanceSchedule.items;
-                H3.j_2.e(child, "d");
+                Intrinsics.checkNotNullParameter(child, "d");
                 LocalDate date = Strings.toLocalDate(child.since);
                 List dueDates = u3.v_2.l;
                 // No dates are produced when the start date does not parse, the allowance is zero
@@ -477,10 +478,10 @@ public final class AllowanceRepository {
                     LocalDate localDate2 = (LocalDate) it3.next();
                     List scheduleItems2 = AllowanceSchedule.items;
                     String str = child.uuid;
-                    H3.j_2.e(str, "dziecko");
-                    H3.j_2.e(localDate2, "dzien");
+                    Intrinsics.checkNotNullParameter(str, "dziecko");
+                    Intrinsics.checkNotNullParameter(localDate2, "dzien");
                     String string = localDate2.toString();
-                    H3.j_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // One allowance entry per child and day, so an existing key means already paid
                     String str2 = "k-" + str + "-" + P3.m_2.l0(string, "-", "");
                     // The store map is read again for each date. The same key string becomes the
@@ -488,7 +489,7 @@ public final class AllowanceRepository {
                     // avoid paying a day twice.
                     if (!((Map) ((T3.F_2) this.fileStore.state).getValue()).containsKey(str2)) {
                         String string2 = localDate2.toString();
-                        H3.j_2.d(string2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                         // The amount is the child's allowance at the time of writing, with an
                         // empty description and no category. A later change to the allowance
                         // leaves entries already written unchanged.
@@ -548,8 +549,8 @@ public final class AllowanceRepository {
         }
         LocalDate today = LocalDate.now();
         repository.getClass();
-        H3.j_2.e(str, "g");
-        H3.j_2.e(today, "dzis");
+        Intrinsics.checkNotNullParameter(str, "g");
+        Intrinsics.checkNotNullParameter(today, "dzis");
         String task = request.task;
         boolean withoutTask = P3.f_2.z0(task);
         String uuid = request.uuid;
@@ -566,7 +567,7 @@ public final class AllowanceRepository {
             // date fails the check.
             if (P3.f_2.z0(date)) {
                 date = today.toString();
-                H3.j_2.d(date, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
             }
             Category category = request.category;
             // Purchases always carry a category and fall back to INNE.
@@ -576,7 +577,7 @@ public final class AllowanceRepository {
             String operationId = Concat.concat("z-", uuid);
             OperationKind kind = OperationKind.ZADANIE;
             String date = today.toString();
-            H3.j_2.d(date, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
             // Chore payments are dated on the approval day, have no category, and keep a positive
             // amount.
             operation = new Operation(operationId, request.child, amount, kind, request.name, date, null, request.uuid);
@@ -597,7 +598,7 @@ public final class AllowanceRepository {
                 }
                 next = it.next();
                 chore = (Task) next;
-            } while (!H3.j_2.a(chore.uuid, task) || chore.repeatable);
+            } while (!Intrinsics.areEqual(chore.uuid, task) || chore.repeatable);
             Task found = (Task) next;
             if (found != null) {
                 repository.saveTask(str, Task.copy(found, null, 0L, false, 31));
@@ -606,7 +607,7 @@ public final class AllowanceRepository {
     }
 
     public final void setChildMode(String str) {
-        H3.j_2.e(str, "d");
+        Intrinsics.checkNotNullParameter(str, "d");
         // The field value is set before the preference write. apply writes asynchronously, so the
         // stored copy can briefly lag behind the field.
         this.childMode.setValue(str);
@@ -614,14 +615,14 @@ public final class AllowanceRepository {
     }
 
     public final void setGroup(String str) {
-        H3.j_2.e(str, "g");
+        Intrinsics.checkNotNullParameter(str, "g");
         // Same order as setChildMode: the field first, then the grupa preference.
         this.group.setValue(str);
         this.prefs.edit().putString("grupa", str).apply();
     }
 
     public final void setChild(String str) {
-        H3.j_2.e(str, "d");
+        Intrinsics.checkNotNullParameter(str, "d");
         // Same order as setChildMode: the field first, then the dziecko preference.
         this.child.setValue(str);
         this.prefs.edit().putString("dziecko", str).apply();
@@ -629,12 +630,12 @@ public final class AllowanceRepository {
 
     public final void saveChild(String str, Child child) {
         try {
-            H3.j_2.e(str, "g");
-            H3.j_2.e(child, "d");
+            Intrinsics.checkNotNullParameter(str, "g");
+            Intrinsics.checkNotNullParameter(child, "d");
             // The keys mirror those parseSnapshot reads for a child. JSONObject.put declares
             // JSONException, which the catch passes on unwrapped through rethrow.
             JSONObject jSONObjectPut = new JSONObject().put("imie", child.name).put("zwierzak", child.pet).put("kwota", child.allowance).put("okres", child.period.key).put("dzien", child.payday).put("od", child.since).put("urodzony", child.birthYear);
-            H3.j_2.d(jSONObjectPut, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             String str2 = child.uuid;
             // The child's own uuid goes in both uuid positions, where the other save methods pass
             // the owning child's id and the item's id.
@@ -646,14 +647,14 @@ public final class AllowanceRepository {
 
     public final void saveOperation(String str, Operation operation) {
         try {
-            H3.j_2.e(str, "g");
-            H3.j_2.e(operation, "o");
+            Intrinsics.checkNotNullParameter(str, "g");
+            Intrinsics.checkNotNullParameter(operation, "o");
             JSONObject jSONObjectPut = new JSONObject().put("dziecko", operation.child).put("kwota", operation.amount).put("rodzaj", operation.kind.key).put("opis", operation.description).put("data", operation.date);
             Category category = operation.category;
             // A missing category is written as an empty string rather than left out, and
             // parseSnapshot reads the key back with optString.
             JSONObject jSONObjectPut2 = jSONObjectPut.put("kategoria", category != null ? category.key : "").put("zrodlo", operation.source);
-            H3.j_2.d(jSONObjectPut2, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
             // operation.uuid is passed as the last argument, the same string generateDueEntries
             // looks up in the store before writing an allowance entry.
             this.fileStore.save("operacja", str, operation.child, jSONObjectPut2, operation.uuid);
@@ -664,11 +665,11 @@ public final class AllowanceRepository {
 
     public final void saveGoal(String str, Goal goal) {
         try {
-            H3.j_2.e(str, "g");
+            Intrinsics.checkNotNullParameter(str, "g");
             // The field names differ from the JSON keys: childName is written under dziecko and
             // imageKey under obrazek, which are the keys parseSnapshot reads back.
             JSONObject jSONObjectPut = new JSONObject().put("dziecko", goal.childName).put("nazwa", goal.goalName).put("kwota", goal.amount).put("obrazek", goal.imageKey).put("kolejnosc", goal.order).put("kupiony", goal.purchasedDate).put("utworzono", goal.createdAt);
-            H3.j_2.d(jSONObjectPut, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             this.fileStore.save("cel", str, goal.childName, jSONObjectPut, goal.uuid);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -677,12 +678,12 @@ public final class AllowanceRepository {
 
     public final void saveTask(String str, Task chore) {
         try {
-            H3.j_2.e(str, "g");
-            H3.j_2.e(chore, "z");
+            Intrinsics.checkNotNullParameter(str, "g");
+            Intrinsics.checkNotNullParameter(chore, "z");
             // These flags are the ones approveRequest rewrites when it deactivates a one-off
             // chore.
             JSONObject jSONObjectPut = new JSONObject().put("dziecko", chore.child).put("nazwa", chore.name).put("stawka", chore.rate).put("powtarzalne", chore.repeatable).put("aktywne", chore.active);
-            H3.j_2.d(jSONObjectPut, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             this.fileStore.save("zadanie", str, chore.child, jSONObjectPut, chore.uuid);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -691,14 +692,14 @@ public final class AllowanceRepository {
 
     public final void saveRequest(String str, Report request) {
         try {
-            H3.j_2.e(str, "g");
-            H3.j_2.e(request, "z");
+            Intrinsics.checkNotNullParameter(str, "g");
+            Intrinsics.checkNotNullParameter(request, "z");
             JSONObject jSONObjectPut = new JSONObject().put("dziecko", request.child).put("nazwa", request.name).put("kwota", request.amount).put("zadanie", request.task);
             Category category = request.category;
             // status stores the enum's key, which parseSnapshot matches back against
             // RequestStatus.entries.
             JSONObject jSONObjectPut2 = jSONObjectPut.put("kategoria", category != null ? category.key : "").put("data", request.date).put("status", request.status.key).put("odpowiedz", request.answer);
-            H3.j_2.d(jSONObjectPut2, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
             this.fileStore.save("zgloszenie", str, request.child, jSONObjectPut2, request.uuid);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

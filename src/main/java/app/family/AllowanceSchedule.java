@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AllowanceSchedule {
     /**
@@ -85,8 +86,8 @@ public abstract class AllowanceSchedule {
 
     /** Next date after today on which the child's allowance is due, or null when there is none. */
     public static LocalDate nextDueDate(Child child, LocalDate today) {
-        H3.j_2.e(child, "d");
-        H3.j_2.e(today, "dzis");
+        Intrinsics.checkNotNullParameter(child, "d");
+        Intrinsics.checkNotNullParameter(today, "dzis");
         // A non-positive allowance or period BRAK means nothing is due, so null is returned.
         if (child.allowance <= 0 || child.period == Period.BRAK) {
             return null;
@@ -96,7 +97,7 @@ public abstract class AllowanceSchedule {
             since = today;
         }
         LocalDate plusDays = OfflineNotificationUtils.plusOneDay(today);
-        H3.j_2.d(plusDays, "plusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
         LocalDate localDate = (LocalDate) since;
         // Starting from the later of since and tomorrow keeps the result after today.
         if (localDate.compareTo(plusDays) < 0) {

@@ -8,6 +8,7 @@ package app.family;
 import app.keys.ItemKey;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalContent implements G3.c_2 {
     public final FamilyData familyData;
@@ -31,7 +32,7 @@ public final class ApprovalContent implements G3.c_2 {
     @Override
     public final Object h(Object arg) {
         B.i_2 scope = (B.i_2) arg;
-        H3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.i_2.i0(scope, CardLambdas.secondCardContent);
         List completedChores = this.familyData.completedChores(this.child.uuid);
         // Keys, selector and row content all share the same `completedChores` list and its size.
@@ -46,6 +47,6 @@ public final class ApprovalContent implements G3.c_2 {
         // Variant 1 of `CategoryChipsContent` writes the chosen category into the shared
         // `selectionState`.
         B.i_2.i0(scope, new b0.a_2(-49532964, new CategoryChipsContent(1, this.selectionState), true));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.family;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApprovalHandler implements G3.c_2 {
 
     public final AllowanceRepository viewModel;
@@ -38,22 +40,22 @@ public final class ApprovalHandler implements G3.c_2 {
                 this.pending.setValue(null);
                 String s = J3.a_2.k0("Zatwierdzono", "Approved");
                 this.onDone.h(s);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String reason = (String) value;
-                H3.j_2.e(reason, "p");
+                Intrinsics.checkNotNullParameter(reason, "p");
                 String uuid = this.item.uuid;
                 AllowanceRepository repo = this.viewModel;
                 repo.getClass();
-                H3.j_2.e(uuid, "g");
+                Intrinsics.checkNotNullParameter(uuid, "g");
                 // The update stores a copy built from this.request with status ODRZUCONE and the
                 // given reason; 0L and 127 are passed to copyOf as they stand.
                 repo.updateRequest(uuid, Report.copy(this.request, 0L, RequestStatus.ODRZUCONE, reason, 127));
                 this.pending.setValue(null);
                 String s = J3.a_2.k0("Odrzucono", "Rejected");
                 this.onDone.h(s);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.keys.ItemKey;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalListContent implements G3.c_2 {
     public final FamilyData familyData;
@@ -32,7 +33,7 @@ public final class ApprovalListContent implements G3.c_2 {
     public final Object h(Object arg) {
         LocalDate localDate = this.today;
         B.i_2 scope = (B.i_2) arg;
-        H3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The savings card is always added first and is the only item that receives `today`.
         B.i_2.i0(scope, new b0.a_2(1109147360, new SavingsCard(this.balance, this.child, localDate, 1), true));
         FamilyData familyData = this.familyData;
@@ -73,6 +74,6 @@ public final class ApprovalListContent implements G3.c_2 {
         // list.
         List latestOperations = u3.m_2.I(10, familyData.operationsOf(child.uuid));
         scope.j0(latestOperations.size(), new m0.Q_2(new ItemKey(3), 1, latestOperations), new ItemSelector(0, latestOperations), new b0.a_2(-632812321, new FamilyListContent(0, latestOperations), true));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

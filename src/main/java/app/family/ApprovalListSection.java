@@ -18,6 +18,7 @@ import app.ui.SwitchAction2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApprovalListSection implements G3.f_2 {
     public final List reports;
@@ -41,7 +42,7 @@ public final class ApprovalListSection implements G3.f_2 {
         A.B_2 cardScope = (A.B_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H3.j_2.e(cardScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
         // This card scope uses mask 17, not 3. With flags 16 the masked value is 16, so when `z()`
         // is true the whole card is skipped through `N()`.
         if ((changed & 17) == 16 && composer.z()) {
@@ -92,7 +93,7 @@ public final class ApprovalListSection implements G3.f_2 {
                 D0.h setHash = D0.j_2.g;
                 // The hash setter runs only when inserting or when the stored value differs from
                 // `rowHash`.
-                if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                     b2.t_2.p(rowHash, composer, rowHash, setHash);
                 }
                 D0.h setModifier = D0.j_2.d;
@@ -129,7 +130,7 @@ public final class ApprovalListSection implements G3.f_2 {
                 }
                 T.d_2.R(setPolicy, composer, columnPolicy);
                 T.d_2.R(setLocals, composer, columnLocals);
-                if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                     b2.t_2.p(columnHash, composer, columnHash, setHash);
                 }
                 T.d_2.R(setModifier, composer, columnMaterialized);
@@ -161,6 +162,6 @@ public final class ApprovalListSection implements G3.f_2 {
                 composer.p(true);
             }
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

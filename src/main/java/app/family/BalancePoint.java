@@ -5,6 +5,7 @@
 package app.family;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalancePoint {
     public final LocalDate date;
@@ -21,7 +22,7 @@ public final class BalancePoint {
             return false;
         }
         BalancePoint other = (BalancePoint) obj;
-        if (!H3.j_2.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return this.balance == other.balance;

@@ -37,6 +37,6 @@ public final class ButtonComposable implements G3.e_2 {
         G3.c_2 callback2 = this.callback2;
         G3.c_2 callback3 = this.callback3;
         GroupScreens.goalCard(goal, flag, callback, callback2, callback3, composer, flags);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Deferred call that holds a callback and a child: a() hands child to callback.h and returns
- * t3.m_2.a. ChildItem builds one for its edit button with mode 0 and one for its delete button
+ * kotlin.Unit.INSTANCE. ChildItem builds one for its edit button with mode 0 and one for its delete button
  * with mode 1.
  */
 package app.family;
@@ -21,11 +21,11 @@ public final class CallbackAction implements G3.a_2 {
         switch (mode) {
             case 0: {
                 callback.h(child);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 callback.h(child);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import Q.S1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryChipsContent implements G3.f_2 {
     public final int mode;
@@ -34,7 +35,7 @@ public final class CategoryChipsContent implements G3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                H3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Three-argument lambdas test mask 17 against 16 rather than 3 against 2. Only
                 // when that matches and composer.z() is true is the whole row replaced by
                 // composer.N().
@@ -71,12 +72,12 @@ public final class CategoryChipsContent implements G3.f_2 {
                 } else {
                     composer.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                H3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.z()) {
                     composer2.S(1612246792);
                     Object remembered2 = composer2.I();
@@ -92,16 +93,16 @@ public final class CategoryChipsContent implements G3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.Y_2 flowRowScope2 = (A.Y_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                H3.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changedFlags3 & 17) != 16 || !composer3.z()) {
                     for (String emoji : (List<String>) Goal.emojis) {
-                        // Emoji are compared through H3.j_2.a rather than by reference.
-                        boolean isSelected2 = H3.j_2.a((String) this.selectedState.getValue(), emoji);
+                        // Emoji are compared through Intrinsics.areEqual rather than by reference.
+                        boolean isSelected2 = Intrinsics.areEqual((String) this.selectedState.getValue(), emoji);
                         composer3.S(322229494);
                         boolean changed2 = composer3.f(emoji);
                         Object remembered3 = composer3.I();
@@ -118,15 +119,15 @@ public final class CategoryChipsContent implements G3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.Y_2 flowRowScope3 = (A.Y_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 int changedFlags4 = ((Number) obj3).intValue();
-                H3.j_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((changedFlags4 & 17) != 16 || !composer4.z()) {
                     for (String emoji2 : (List<String>) Child.animalEmojis) {
-                        boolean isSelected3 = H3.j_2.a((String) this.selectedState.getValue(), emoji2);
+                        boolean isSelected3 = Intrinsics.areEqual((String) this.selectedState.getValue(), emoji2);
                         composer4.S(-1635429752);
                         boolean changed3 = composer4.f(emoji2);
                         Object remembered4 = composer4.I();
@@ -141,12 +142,12 @@ public final class CategoryChipsContent implements G3.f_2 {
                 } else {
                     composer4.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.Y_2 flowRowScope4 = (A.Y_2) obj;
                 T.p_2 composer5 = (T.p_2) obj2;
                 int changedFlags5 = ((Number) obj3).intValue();
-                H3.j_2.e(flowRowScope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if ((changedFlags5 & 17) != 16 || !composer5.z()) {
                     // Walks the M3.d_2(1, 7, 1) progression by reading the iterator's n flag and
                     // calling a(), one chip per number. The state must hold a Number for the
@@ -171,12 +172,12 @@ public final class CategoryChipsContent implements G3.f_2 {
                 } else {
                     composer5.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.Y_2 flowRowScope5 = (A.Y_2) obj;
                 T.p_2 composer6 = (T.p_2) obj2;
                 int changedFlags6 = ((Number) obj3).intValue();
-                H3.j_2.e(flowRowScope5, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope5, "$this$FlowRow");
                 if ((changedFlags6 & 17) != 16 || !composer6.z()) {
                     u3.e_2 entries2 = Category.ALL;
                     ArrayList<Category> categories2 = new ArrayList<>();
@@ -203,7 +204,7 @@ public final class CategoryChipsContent implements G3.f_2 {
                 } else {
                     composer6.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

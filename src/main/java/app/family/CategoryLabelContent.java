@@ -28,7 +28,7 @@ public final class CategoryLabelContent implements G3.e_2 {
                 } else {
                     composer.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
@@ -37,7 +37,7 @@ public final class CategoryLabelContent implements G3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,10 +20,10 @@ public final class CategorySelectAction implements G3.a_2 {
         switch (mode) {
             case 0:
                 selected.setValue(category);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 selected.setValue(category);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ChartEmptyLambda implements G3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         FamilyScreens.showDepositChart(points, modifier, (T.p_2) obj, T.d_2.U(changed | 1));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.family;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Child {
     /**
@@ -51,8 +52,8 @@ public final class Child {
         }
         Child child = (Child) other;
         // okres is compared by reference with !=, while the other reference fields are compared
-        // through H3.j_2.a.
-        if (!H3.j_2.a(this.uuid, child.uuid) || !H3.j_2.a(this.name, child.name) || !H3.j_2.a(this.pet, child.pet) || this.allowance != child.allowance || this.okres != child.okres || this.payday != child.payday || !H3.j_2.a(this.od, child.od) || this.birthYear != child.birthYear) {
+        // through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.uuid, child.uuid) || !Intrinsics.areEqual(this.name, child.name) || !Intrinsics.areEqual(this.pet, child.pet) || this.allowance != child.allowance || this.okres != child.okres || this.payday != child.payday || !Intrinsics.areEqual(this.od, child.od) || this.birthYear != child.birthYear) {
             return false;
         }
         return true;

@@ -3,11 +3,12 @@
  * Child, puts the repository into child mode for its uuid, sets the shared state to "skarbonka"
  * and sends a warning through onMessage when P3.f_2.z0 returns true for the stored PIN. Any other
  * kind takes an Operation, deletes its entry from the repository's file store, clears the state to
- * null and reports the deletion through onMessage. Every path returns t3.m_2.a.
+ * null and reports the deletion through onMessage. Every path returns kotlin.Unit.INSTANCE.
  */
 package app.family;
 
 import lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildActions implements G3.c_2 {
     /**
@@ -32,7 +33,7 @@ public final class ChildActions implements G3.c_2 {
             case 0:
                 {
                     Child child = (Child) obj;
-                    H3.j_2.e(child, "x");
+                    Intrinsics.checkNotNullParameter(child, "x");
                     String kidId = child.uuid;
                     AllowanceRepository repository = viewModel;
                     repository.setChildMode(kidId);
@@ -43,16 +44,16 @@ public final class ChildActions implements G3.c_2 {
                         String msg = Strings.pick("Ustaw PIN rodzica w Ustawieniach, aby dziecko nie wyszło z widoku", "Set a parent PIN in Settings");
                         onMessage.h(msg);
                     }
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Operation operation = (Operation) obj;
-                    H3.j_2.e(operation, "it");
+                    Intrinsics.checkNotNullParameter(operation, "it");
                     AllowanceRepository repo = viewModel;
                     repo.getClass();
                     String operationId = operation.uuid;
-                    H3.j_2.e(operationId, "uuid");
+                    Intrinsics.checkNotNullParameter(operationId, "uuid");
                     // Deletion is keyed by the operation's uuid. The state is reset and the
                     // message sent only after delete returns, so an exception from delete leaves
                     // both untouched.
@@ -61,7 +62,7 @@ public final class ChildActions implements G3.c_2 {
                     state2.setValue(null);
                     String doneMsg = Strings.pick("Usunięto", "Deleted");
                     onMessage.h(doneMsg);
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.util.Strings;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildItem implements G3.f_2 {
     /**
@@ -88,9 +89,9 @@ public final class ChildItem implements G3.f_2 {
             D0.h setLocals = D0.j_2.e;
             T.d_2.R(setLocals, composer, childRowLocals);
             D0.h setHash = D0.j_2.g;
-            // The hash step runs only when composer.O is true or H3.j_2.a finds that composer.I()
+            // The hash step runs only when composer.O is true or Intrinsics.areEqual finds that composer.I()
             // does not match childRowHash.
-            if (composer.O || !H3.j_2.a(composer.I(), childRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), childRowHash)) {
                 b2.t_2.p(childRowHash, composer, childRowHash, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -111,7 +112,7 @@ public final class ChildItem implements G3.f_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, columnPolicy);
             T.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !H3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 b2.t_2.p(columnHash, composer, columnHash, setHash);
             }
             T.d_2.R(setModifier, composer, columnModifier);
@@ -141,7 +142,7 @@ public final class ChildItem implements G3.f_2 {
                 schedule = Strings.localized(Strings.formatMoney(allowance) + " co tydzień (" + Strings.weekdayName(payoutDay) + ")",
                         Strings.formatMoney(allowance) + " weekly (" + Strings.weekdayName(payoutDay) + ")");
             }
-            H3.j_2.b(startDate);
+            Intrinsics.checkNotNull(startDate);
             // A null result leaves nextText empty, so the summary is just the schedule text.
             LocalDate nextDate = AllowanceSchedule.nextDueDate(child, startDate);
             String nextText;
@@ -206,7 +207,7 @@ public final class ChildItem implements G3.f_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, buttonRowPolicy);
             T.d_2.R(setLocals, composer, buttonRowLocals);
-            if (composer.O || !H3.j_2.a(composer.I(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                 b2.t_2.p(buttonRowHash, composer, buttonRowHash, setHash);
             }
             T.d_2.R(setModifier, composer, buttonRowModifier);
@@ -270,7 +271,7 @@ public final class ChildItem implements G3.f_2 {
             }
             T.d_2.R(setMeasurePolicy, composer, linkRowPolicy);
             T.d_2.R(setLocals, composer, linkRowLocals);
-            if (composer.O || !H3.j_2.a(composer.I(), linkRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), linkRowHash)) {
                 b2.t_2.p(linkRowHash, composer, linkRowHash, setHash);
             }
             T.d_2.R(setModifier, composer, linkRowModifier);
@@ -303,14 +304,14 @@ public final class ChildItem implements G3.f_2 {
                 S1_2.k(onRemove, null, false, null, null, null, null, null, null, Icons.connectPhoneButton, composer, 805306368, 510);
             }
             composer.p(false);
-            // Closes the link row; the method then returns t3.m_2.a, just as the skipped path
+            // Closes the link row; the method then returns kotlin.Unit.INSTANCE, just as the skipped path
             // does.
             composer.p(true);
         } else {
             composer.N();
         }
 
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -6,6 +6,7 @@ package app.family;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildItemContent extends H3.k implements G3.g_2 {
     public final List children;
@@ -42,7 +43,7 @@ public final class ChildItemContent extends H3.k implements G3.g_2 {
         }
         if ((changed & 0x91) == 144 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Child child = (Child) children.get(index);
         composer.S(-1408357162);
@@ -56,13 +57,13 @@ public final class ChildItemContent extends H3.k implements G3.g_2 {
         boolean hasPhone = false;
         if (view.server != null) {
             for (Object member : view.server.members) {
-                hasPhone |= H3.j_2.a(((sync.FamilyMember) member).device, child.uuid);
+                hasPhone |= Intrinsics.areEqual(((sync.FamilyMember) member).device, child.uuid);
             }
         }
         ChildItem card = new ChildItem(goals.isEmpty() ? null : (GoalProgress) goals.get(0), child, data.totalSaved(child.uuid), date, hasPhone,
                 onHistory, dialogState, onChildView, view, phoneState);
         FamilyScreens.Karta(androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, (G3.a_2) onEdit, 6), b0.f_2.b(-1408349781, card, composer),
                 composer, 48, 0);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

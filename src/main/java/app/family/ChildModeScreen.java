@@ -26,6 +26,7 @@ import actions.IconLambda;
 import actions.ToggleLambda;
 import sync.FamilyGroup;
 import sync.FamilyMember;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements G3.f_2 so that e can be called with a scope, a composer and change flags. All ten
@@ -61,7 +62,7 @@ public final class ChildModeScreen implements G3.f_2 {
         A.B_2 scope = (A.B_2) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H3.j_2.e(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         // When the flags match this pattern and composer.z() holds, the whole body is skipped
         // through composer.N() and none of the content below is emitted.
         if ((changed & 17) == 16 && composer.z()) {
@@ -103,7 +104,7 @@ public final class ChildModeScreen implements G3.f_2 {
                 D0.h setCompositeKeyHash = D0.j_2.g;
                 // The composite key hash is written only on a fresh insert or when the cached
                 // value differs from the current one.
-                if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     b2.t_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 T.d_2.R(D0.j_2.d, composer, rowModifier);
@@ -216,7 +217,7 @@ public final class ChildModeScreen implements G3.f_2 {
                         T.d_2.R(D0.j_2.f, composer, memberRowPolicy);
                         T.d_2.R(D0.j_2.e, composer, memberLocalMap);
                         D0.h memberSetKeyHash = D0.j_2.g;
-                        if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(memberKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(memberKeyHash))) {
                             b2.t_2.p(memberKeyHash, composer, memberKeyHash, memberSetKeyHash);
                         }
                         T.d_2.R(D0.j_2.d, composer, memberRowModifier);
@@ -276,7 +277,7 @@ public final class ChildModeScreen implements G3.f_2 {
                 composer.p(false);
             }
         }
-        // Returns t3.m_2.a on every path, including the skip path.
-        return t3.m_2.a;
+        // Returns kotlin.Unit.INSTANCE on every path, including the skip path.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ChildSettingsSwitches implements G3.e_2 {
                     composer.p(false);
                     S1_2.b(onClick, null, enabled, null, null, null, null, null, null, ContentLambdas.rowContent, composer, 805306368, 506);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -77,7 +77,7 @@ public final class ChildSettingsSwitches implements G3.e_2 {
                     composer.p(false);
                     S1_2.b(onClick, null, enabled, null, null, null, null, null, null, Icons.icon9, composer, 805306368, 506);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Fallback for any lambdaId other than 0 and 1. It always passes id 2 to
@@ -99,6 +99,6 @@ public final class ChildSettingsSwitches implements G3.e_2 {
             composer.p(false);
             S1_2.k(onClick, null, false, null, null, null, null, null, null, Icons.icon10, composer, 805306368, 510);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ChildTitle implements G3.e_2 {
                         I2_2.b(child == null ? Strings.pick("Nowe dziecko", "New child") : child.name, null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ChildTitle implements G3.e_2 {
                         I2_2.b(Strings.pick(Templates.format("Usunąć ", child2.name, "?"), "Delete " + child2.name + "?"), null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ChildTitle implements G3.e_2 {
                         I2_2.b(child3.pet + " " + child3.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class ClearCommand extends SuspendCall {
         try {
             return super.k(result);
         } catch (Exception e) {
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,14 @@
  * Draws a riddle's coin row in two modes chosen by kind. Kind 0 emits one showAmountBadge per
  * entry of riddle.coins. Any other kind calls A.Q_2.a with 8-unit spacing and passes a kind-0
  * CoinRowLambda for the same riddle as its content, so the badges always come from the inner mode.
- * Both modes return t3.m_2.a.
+ * Both modes return kotlin.Unit.INSTANCE.
  */
 package app.family;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoinRowLambda implements G3.f_2 {
     public final int kind;
@@ -21,14 +22,14 @@ public final class CoinRowLambda implements G3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Riddle riddle = this.amounts;
         switch (this.kind) {
             case 0:
                 A.Y_2 FlowRow = (A.Y_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Content is emitted unless the flags masked with 17 equal 16 and z() is true; in
                 // that one case only N() runs.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -47,7 +48,7 @@ public final class CoinRowLambda implements G3.f_2 {
                 A.B_2 Karta = (A.B_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     A.d_2 arrangement = A.m_2.a;

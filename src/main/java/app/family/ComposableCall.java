@@ -19,6 +19,6 @@ public final class ComposableCall implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).intValue();
         CommonScreens.defaultScreen(T.d_2.U(this.changed | 1), composer);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

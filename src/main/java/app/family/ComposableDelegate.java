@@ -41,6 +41,6 @@ public final class ComposableDelegate implements G3.e_2 {
         G3.c_2 callback2 = this.callback2;
         G3.c_2 callback3 = this.callback3;
         GroupScreens.groupScreen(operation, state, header, callback, callback2, callback3, composer, flags);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ComposableWrapper implements G3.e_2 {
                 boolean flag = this.flag;
                 G3.c_2 callback = this.callback;
                 GroupScreens.childScreen(repository, familyView, familyData, child, flag, callback, composer, flags);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, so only the two kinds set by the constructors
             // give well-typed casts.
@@ -73,7 +73,7 @@ public final class ComposableWrapper implements G3.e_2 {
                 G3.c_2 callback2 = this.callback;
                 G3.c_2 callback3 = (G3.c_2) this.selectedState;
                 GroupScreens.operationDialog(child, operation, flag, callback, callback2, callback3, composer, flags);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

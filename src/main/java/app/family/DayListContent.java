@@ -13,6 +13,7 @@ import app.lists.ItemKey;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayListContent implements G3.c_2 {
 
@@ -44,7 +45,7 @@ public final class DayListContent implements G3.c_2 {
     public final Object h(Object receiver) {
         LocalDate anchor1 = this.anchor;
         B.i_2 scope = (B.i_2) receiver;
-        H3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List days1 = this.days;
         FamilyView filter1 = this.filter;
         FamilyData header1 = this.header;
@@ -70,6 +71,6 @@ public final class DayListContent implements G3.c_2 {
         if (days1.isEmpty()) {
             B.i_2.i0(scope, SettingsTexts.emptyDays);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

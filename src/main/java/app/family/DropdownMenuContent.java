@@ -99,6 +99,6 @@ public final class DropdownMenuContent implements G3.f_2 {
             composer.p(false);
             Q.n_2.b(removeText, onRemove, null, FieldStyles.removeItemIcon, null, false, null, null, null, composer, 3126);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

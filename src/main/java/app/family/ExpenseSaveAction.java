@@ -8,6 +8,7 @@ package app.family;
 import h4.AppHelpers;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseSaveAction implements G3.a_2 {
     public final app.family.Task task;
@@ -39,7 +40,7 @@ public final class ExpenseSaveAction implements G3.a_2 {
         // The result is unboxed directly, so a null here would throw. `ExpenseSaveButton` enables
         // saving only when this same parse gives a positive value.
         Long parsedAmount = J3.a_2.R((String) this.amountText.getValue());
-        H3.j_2.b(parsedAmount);
+        Intrinsics.checkNotNull(parsedAmount);
         long amount = parsedAmount.longValue();
         if (this.task != null) {
             // Editing keeps the task's identity and replaces its title, amount and checked value.
@@ -58,6 +59,6 @@ public final class ExpenseSaveAction implements G3.a_2 {
         }
         // `onDone` runs only after every save call has returned, whichever branch was taken.
         this.onDone.a();
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

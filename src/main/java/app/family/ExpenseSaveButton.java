@@ -62,6 +62,6 @@ public final class ExpenseSaveButton implements G3.e_2 {
             composer.p(false);
             S1_2.b((G3.a_2) saveAction, null, enabled, null, null, null, null, null, null, SettingsTexts.saveButtonContent, composer, 805306368, 506);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

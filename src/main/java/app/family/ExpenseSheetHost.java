@@ -29,6 +29,6 @@ public final class ExpenseSheetHost implements G3.e_2 {
         // used, so 4 becomes 5 before `T.d_2.U` is called.
         int updatedChanged = T.d_2.U(this.changed | 1);
         AppHelpers.AddEntryDialog(this.child, this.amount, this.onDismiss, this.onResult, composer, updatedChanged);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.family;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Family {
     public final String name;
     public final boolean childrenAddGoals;
@@ -13,7 +15,7 @@ public final class Family {
     public final boolean childrenCanAddGoals;
 
     public Family(String str, boolean z) {
-        H3.j_2.e(str, "nazwa");
+        Intrinsics.checkNotNullParameter(str, "nazwa");
         this.name = str;
         this.childrenAddGoals = z;
         this.id = str;
@@ -31,7 +33,7 @@ public final class Family {
         if ((i & 2) != 0) {
             z = family.childrenAddGoals;
         }
-        H3.j_2.e(str, "nazwa");
+        Intrinsics.checkNotNullParameter(str, "nazwa");
         return new Family(str, z);
     }
 
@@ -44,7 +46,7 @@ public final class Family {
             return false;
         }
         Family other = (Family) obj;
-        if (!H3.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return this.childrenAddGoals == other.childrenAddGoals;

@@ -9,6 +9,7 @@ package app.family;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyData {
     public final List children;
@@ -35,7 +36,7 @@ public final class FamilyData {
     public final ArrayList goalsFor(String childId) {
         ArrayList result = new ArrayList();
         for (Object goal : this.goals) {
-            if (H3.j_2.a(((Goal) goal).childName, childId)) {
+            if (Intrinsics.areEqual(((Goal) goal).childName, childId)) {
                 result.add(goal);
             }
         }
@@ -50,7 +51,7 @@ public final class FamilyData {
         ArrayList result = new ArrayList();
         for (Object item : this.requests) {
             Report report = (Report) item;
-            if (report.status == RequestStatus.CZEKA && (childId == null || H3.j_2.a(report.child, childId))) {
+            if (report.status == RequestStatus.CZEKA && (childId == null || Intrinsics.areEqual(report.child, childId))) {
                 result.add(item);
             }
         }
@@ -68,7 +69,7 @@ public final class FamilyData {
                 return null;
             }
             Object next = iterator.next();
-            if (H3.j_2.a(((Child) next).uuid, uuid)) {
+            if (Intrinsics.areEqual(((Child) next).uuid, uuid)) {
                 return (Child) next;
             }
         }
@@ -89,7 +90,7 @@ public final class FamilyData {
     public final List operationsOf(String childId) {
         ArrayList result = new ArrayList();
         for (Object operation : this.operations) {
-            if (H3.j_2.a(((Operation) operation).child, childId)) {
+            if (Intrinsics.areEqual(((Operation) operation).child, childId)) {
                 result.add(operation);
             }
         }
@@ -148,7 +149,7 @@ public final class FamilyData {
         List schedule = AllowanceSchedule.coinDenominations;
         ArrayList childOperations = new ArrayList();
         for (Object operation : this.operations) {
-            if (H3.j_2.a(((Operation) operation).child, childId)) {
+            if (Intrinsics.areEqual(((Operation) operation).child, childId)) {
                 childOperations.add(operation);
             }
         }
@@ -176,7 +177,7 @@ public final class FamilyData {
         ArrayList result = new ArrayList();
         for (Object item : this.chores) {
             Task task = (Task) item;
-            if (H3.j_2.a(task.child, childId) && task.active) {
+            if (Intrinsics.areEqual(task.child, childId) && task.active) {
                 result.add(item);
             }
         }

@@ -2,7 +2,7 @@
  * Renders one of eight small pieces of dialog or bar content, chosen by the index fixed at
  * construction; the shared static instances cover indices 0 to 7. Each branch of f either emits a
  * label through I2_2.b or an icon through Q.J0_2.a, or calls composer.N() instead, and always
- * returns t3.m_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.family;
 
@@ -39,7 +39,7 @@ public final class FamilyDialogs implements G3.e_2 {
   } else {
    composer.N();
   }
-  return t3.m_2.a;
+  return kotlin.Unit.INSTANCE;
  }
  case 1: {
   T.p_2 composer = (T.p_2)p0;
@@ -51,7 +51,7 @@ public final class FamilyDialogs implements G3.e_2 {
   } else {
    composer.N();
   }
-  return t3.m_2.a;
+  return kotlin.Unit.INSTANCE;
  }
  case 2: {
   T.p_2 composer = (T.p_2)p0;
@@ -64,7 +64,7 @@ public final class FamilyDialogs implements G3.e_2 {
   } else {
    composer.N();
   }
-  return t3.m_2.a;
+  return kotlin.Unit.INSTANCE;
  }
  case 3: {
   T.p_2 composer = (T.p_2)p0;
@@ -74,7 +74,7 @@ public final class FamilyDialogs implements G3.e_2 {
   } else {
    composer.N();
   }
-  return t3.m_2.a;
+  return kotlin.Unit.INSTANCE;
  }
  case 4: {
   T.p_2 composer = (T.p_2)p0;
@@ -87,7 +87,7 @@ public final class FamilyDialogs implements G3.e_2 {
   } else {
    composer.N();
   }
-  return t3.m_2.a;
+  return kotlin.Unit.INSTANCE;
  }
  case 5: {
   T.p_2 composer = (T.p_2)p0;
@@ -98,7 +98,7 @@ public final class FamilyDialogs implements G3.e_2 {
   } else {
    composer.N();
   }
-  return t3.m_2.a;
+  return kotlin.Unit.INSTANCE;
  }
  case 6: {
   T.p_2 composer = (T.p_2)p0;
@@ -109,7 +109,7 @@ public final class FamilyDialogs implements G3.e_2 {
   } else {
    composer.N();
   }
-  return t3.m_2.a;
+  return kotlin.Unit.INSTANCE;
  }
  default: {
   T.p_2 composer = (T.p_2)p0;
@@ -121,7 +121,7 @@ public final class FamilyDialogs implements G3.e_2 {
   } else {
    composer.N();
   }
-  return t3.m_2.a;
+  return kotlin.Unit.INSTANCE;
  }
  }
  }

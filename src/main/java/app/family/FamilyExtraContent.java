@@ -26,6 +26,6 @@ public final class FamilyExtraContent implements G3.e_2 {
             Q.I2_2.b(variant == 0 ? Strings.localized("PIN rodzica", "Parent PIN") : Strings.localized("Odłączyć?", "Disconnect?"), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

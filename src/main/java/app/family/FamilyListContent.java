@@ -48,7 +48,7 @@ public final class FamilyListContent extends H3.k implements G3.g_2 {
                     o4.b_2.p(operation, null, composer, 0, 2);
                     composer.p(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B.c_2 itemScope2 = (B.c_2) obj;
                 int intValue3 = ((Number) comparable).intValue();
@@ -69,7 +69,7 @@ public final class FamilyListContent extends H3.k implements G3.g_2 {
                     Q.R0_2.a(b0.f_2.b(-301565641, new GoalTitleLambda(goal, 1), composer2), null, null, b0.f_2.b(-282374342, new GoalTitleLambda(goal, 2), composer2), b0.f_2.b(1155678523, new GoalTitleLambda(goal, 3), composer2), b0.f_2.b(-1701235908, new GoalTitleLambda(goal, 4), composer2), null, 0.0f, 0.0f, composer2, 224262, 454);
                     composer2.p(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.c_2 itemScope3 = (B.c_2) obj;
                 int intValue5 = ((Number) comparable).intValue();
@@ -92,7 +92,7 @@ public final class FamilyListContent extends H3.k implements G3.g_2 {
                     Q.R0_2.a(b0.f_2.b(713921234, new StatusLabel(report, 0), composer3), null, null, b0.f_2.b(-532385681, new StatusLabel(report, 1), composer3), null, b0.f_2.b(1500054573, new StatusLabel(report, 2), composer3), null, 0.0f, 0.0f, composer3, 199686, 470);
                     composer3.p(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

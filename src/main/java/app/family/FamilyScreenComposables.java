@@ -24,7 +24,7 @@ import s0.A_2;
 import s0.d_2;
 import s0.e_2;
 import strings.Strings;
-import t3.m_2;
+import kotlin.Unit;
 import text.TextSizes;
 
 /**
@@ -96,7 +96,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
     }
 
     /**
-     * Returns m_2.a from every branch, so the result never tells the caller which content was
+     * Returns Unit.INSTANCE from every branch, so the result never tells the caller which content was
      * drawn or whether drawing was skipped. $composer must be a p_2 and $changed a Number, or the
      * casts throw ClassCastException. A null $changed throws NullPointerException at intValue.
      * Every branch repeats the same skip test, so changing that rule means editing all thirty
@@ -170,7 +170,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     J0_2.a(icon, Strings.pick("Synchronizuj", "Sync"), null, 0L, $composer2, 0, 12);
                 }
                 // Returned on both the skipped and the drawn path.
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 $composer3 = (p_2) $composer;
                 int $dirty2 = ((Number) $changed).intValue();
@@ -182,7 +182,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // branches and differs only in the emoji branch, which also supplies a size.
                     I2_2.b(Strings.pick("Nowa rodzina", "New family"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 $composer4 = (p_2) $composer;
                 int $dirty3 = ((Number) $changed).intValue();
@@ -194,7 +194,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // 14).
                     I2_2.b(Strings.pick("Nazwa (np. Rodzina Nowaków)", "Name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 $composer5 = (p_2) $composer;
                 int $dirty4 = ((Number) $changed).intValue();
@@ -257,7 +257,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // icon and its text are chosen independently and can be changed separately.
                     J0_2.a(icon2, Strings.pick("Wróć do widoku rodzica", "Back to parent view"), null, 0L, $composer5, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 $composer6 = (p_2) $composer;
                 int $dirty5 = ((Number) $changed).intValue();
@@ -302,7 +302,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // The More text is attached as the description of the vertical-dots icon.
                     J0_2.a(icon3, Strings.pick("Więcej", "More"), null, 0L, $composer6, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 $composer7 = (p_2) $composer;
                 int $dirty6 = ((Number) $changed).intValue();
@@ -313,7 +313,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // the two New family entries diverge.
                     I2_2.b(Strings.pick("Nowa rodzina", "New family"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 $composer8 = (p_2) $composer;
                 int $dirty7 = ((Number) $changed).intValue();
@@ -324,7 +324,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // icons. The same 48 accompanies the null description in variants 8 and 27.
                     J0_2.a(Strings.placeholderIcon(), null, null, 0L, $composer8, 48, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p_2 $composer9 = (p_2) $composer;
                 int $dirty8 = ((Number) $changed).intValue();
@@ -335,7 +335,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // labels for the code itself.
                     I2_2.b(Strings.pick("Mam kod od rodzica", "I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 p_2 $composer10 = (p_2) $composer;
                 int $dirty9 = ((Number) $changed).intValue();
@@ -347,7 +347,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // caching is up to that method.
                     J0_2.a(ChildIcons.avatar(), null, null, 0L, $composer10, 48, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 p_2 $composer11 = (p_2) $composer;
                 int $dirty10 = ((Number) $changed).intValue();
@@ -358,7 +358,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // and With grosze). Keep them in step if one is reworded.
                     I2_2.b(Strings.pick("Złotówki", "Złoty"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer11, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 p_2 $composer12 = (p_2) $composer;
                 int $dirty11 = ((Number) $changed).intValue();
@@ -368,7 +368,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // Second of the pair started by variant 9; only the text differs.
                     I2_2.b(Strings.pick("Z groszami", "With grosze"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 p_2 $composer13 = (p_2) $composer;
                 int $dirty12 = ((Number) $changed).intValue();
@@ -379,7 +379,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // and variant 12 is the short label.
                     I2_2.b(Strings.pick("Na co wydałeś/aś?", "What did you buy?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 p_2 $composer14 = (p_2) $composer;
                 int $dirty13 = ((Number) $changed).intValue();
@@ -389,7 +389,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // The English text is a single word, much shorter than the Polish one.
                     I2_2.b(Strings.pick("Co kupiłeś/aś", "What"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 p_2 $composer15 = (p_2) $composer;
                 int $dirty14 = ((Number) $changed).intValue();
@@ -400,7 +400,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // present this reason field differently.
                     I2_2.b(Strings.pick("Powód odrzucenia (opcjonalnie)", "Reason if rejecting"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 p_2 $composer16 = (p_2) $composer;
                 int $dirty15 = ((Number) $changed).intValue();
@@ -411,7 +411,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // differ.
                     I2_2.b(Strings.pick("Imię", "Name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 p_2 $composer17 = (p_2) $composer;
                 int $dirty16 = ((Number) $changed).intValue();
@@ -422,7 +422,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // may be entered.
                     I2_2.b(Strings.pick("Dzień miesiąca", "Day of month"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 p_2 $composer18 = (p_2) $composer;
                 int $dirty17 = ((Number) $changed).intValue();
@@ -433,7 +433,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // YYYY-MM-DD in English.
                     I2_2.b(Strings.pick("Wypłaty od (RRRR-MM-DD)", "Paid from (YYYY-MM-DD)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 p_2 $composer19 = (p_2) $composer;
                 int $dirty18 = ((Number) $changed).intValue();
@@ -444,7 +444,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // what deletion removes has to be reflected in both texts separately.
                     I2_2.b(Strings.pick("Zniknie skarbonka, historia, cele i zadania tego dziecka.", "History, goals and chores will be deleted."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 p_2 $composer20 = (p_2) $composer;
                 int $dirty19 = ((Number) $changed).intValue();
@@ -454,7 +454,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // Variants 18 and 19 form a Wpłata/Wydatek (Deposit/Spending) pair of labels.
                     I2_2.b(Strings.pick("Wpłata", "Deposit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 p_2 $composer21 = (p_2) $composer;
                 int $dirty20 = ((Number) $changed).intValue();
@@ -464,7 +464,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // Second of the pair begun by variant 18.
                     I2_2.b(Strings.pick("Wydatek", "Spending"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 p_2 $composer22 = (p_2) $composer;
                 int $dirty21 = ((Number) $changed).intValue();
@@ -475,7 +475,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // unlike variant 16, where both languages show a format.
                     I2_2.b(Strings.pick("Data (RRRR-MM-DD)", "Date"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 p_2 $composer23 = (p_2) $composer;
                 int $dirty22 = ((Number) $changed).intValue();
@@ -485,7 +485,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // The purpose label for saving, shown as a question in both languages.
                     I2_2.b(Strings.pick("Na co zbierasz?", "What for?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 p_2 $composer24 = (p_2) $composer;
                 int $dirty23 = ((Number) $changed).intValue();
@@ -522,7 +522,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // The up-arrow description is the picked Wyżej/Up text.
                     J0_2.a(icon4, Strings.pick("Wyżej", "Up"), null, 0L, $composer24, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 p_2 $composer25 = (p_2) $composer;
                 int $dirty24 = ((Number) $changed).intValue();
@@ -558,7 +558,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // The down-arrow description is the picked Niżej/Down text.
                     J0_2.a(icon5, Strings.pick("Niżej", "Down"), null, 0L, $composer25, 0, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 p_2 $composer26 = (p_2) $composer;
                 int $dirty25 = ((Number) $changed).intValue();
@@ -571,7 +571,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // together with that argument.
                     I2_2.b("🧹", null, 0L, TextSizes.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer26, 3078, 0, 131062);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 p_2 $composer27 = (p_2) $composer;
                 int $dirty26 = ((Number) $changed).intValue();
@@ -581,7 +581,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // The label introducing what to do, in Polish or English.
                     I2_2.b(Strings.pick("Co zrobić", "What to do"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 p_2 $composer28 = (p_2) $composer;
                 int $dirty27 = ((Number) $changed).intValue();
@@ -627,7 +627,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // is edited.
                     J0_2.a(icon6, Strings.pick("Zatwierdź", "Approve"), null, FamilyScreens.colorSoft, $composer28, 3072, 4);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 p_2 $composer29 = (p_2) $composer;
                 int $dirty28 = ((Number) $changed).intValue();
@@ -638,7 +638,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // edited.
                     J0_2.a(Strings.placeholderIcon(), null, null, 0L, $composer29, 48, 12);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 p_2 $composer30 = (p_2) $composer;
                 int $dirty29 = ((Number) $changed).intValue();
@@ -648,7 +648,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // The label for the parent's code, related to variant 7's text.
                     I2_2.b(Strings.pick("Kod od rodzica", "Code from parent"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer30, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             // Reached by CODE (29) and by every value outside 0 to 28, including negatives.
             default:
                 p_2 $composer31 = (p_2) $composer;
@@ -659,7 +659,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                     // Draws the short Kod/Code label, the fallback for every unmatched variant.
                     I2_2.b(Strings.pick("Kod", "Code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer31, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

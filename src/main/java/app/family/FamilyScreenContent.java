@@ -9,8 +9,7 @@
  */
 package app.family;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
 import fn.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -33,6 +32,7 @@ import ui.AppUi;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds nothing but its fixed index, so one object can be reused by every caller

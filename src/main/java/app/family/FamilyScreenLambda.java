@@ -1,7 +1,7 @@
 /*
  * Holds a child list, a title, a callback and flags so that a two-argument callback can later draw
  * the child selector. Every call casts its first argument to T.p_2, passes the captured values to
- * FamilyScreens.showChildSelector, and returns t3.m_2.a.
+ * FamilyScreens.showChildSelector, and returns kotlin.Unit.INSTANCE.
  */
 package app.family;
 
@@ -32,12 +32,12 @@ public final class FamilyScreenLambda implements G3.e_2 {
                 // stay 5.
                 int n2 = T.d_2.U(this.flags | 1);
                 FamilyScreens.showChildSelector(this.items, this.title, this.onAction, composer, n2);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int n2 = T.d_2.U(this.flags | 1);
                 FamilyScreens.showChildSelector(this.items, this.title, this.onAction, composer, n2);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import composables.LambdaFactory;
 import concurrency.TaskScope;
 import contracts.ResultContract;
 import core.DatedAmount;
-import core.VoidValue;
+import kotlin.Unit;
 import drawing.DrawArea;
 import h4.AppHelpers;
 import extras.LongMath;
@@ -96,11 +96,11 @@ import ui.ModifierCompanion;
 import ui.ModifierOps;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import util.ObjectChecks;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FamilyScreens {
     public static final InsetValues contentPadding = new InsetValues(14, 8, 14, 96);
@@ -342,7 +342,7 @@ public abstract class FamilyScreens {
             }
             final StateCell ladowanie = (StateCell) ladowanie$delegate;
             composer.end(false);
-            final VoidValue key1$iv = VoidValue.INSTANCE;
+            final Unit key1$iv = Unit.INSTANCE;
             composer.startReplaceGroup(-1861378111);
             // The effect factory is rebuilt when sk or g change by instance, or when dziecko's
             // slot recorded a change. ($dirty & 896) == 256 tests for the 256 "changed" bit in
@@ -669,7 +669,7 @@ public abstract class FamilyScreens {
             NodeSetter baseContext$iv = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // an unchanged node avoids a redundant update.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                 Helpers.updateCompositeKeyHash(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, baseContext$iv);
             }
 
@@ -713,7 +713,7 @@ public abstract class FamilyScreens {
 
             RuntimeFunctions.setNodeProperty(setMeasurePolicy, composer, columnMeasurePolicy$iv);
             RuntimeFunctions.setNodeProperty(setLocals, composer, localMap$iv2);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv2)) {
                 Helpers.updateCompositeKeyHash(currentCompositeKeyHash$iv2, composer, currentCompositeKeyHash$iv2, baseContext$iv);
             }
 
@@ -1082,7 +1082,7 @@ public abstract class FamilyScreens {
             NodeSetter setLocals = ComposeNodeSetters.setLocals;
             RuntimeFunctions.setNodeProperty(setLocals, composer, localMap$iv3);
             NodeSetter baseContext$iv = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                 Helpers.updateCompositeKeyHash(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, baseContext$iv);
             }
 
@@ -1106,7 +1106,7 @@ public abstract class FamilyScreens {
 
             RuntimeFunctions.setNodeProperty(setMeasurePolicy, composer, columnMeasurePolicy$iv);
             RuntimeFunctions.setNodeProperty(setLocals, composer, localMap$iv2);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv2)) {
                 Helpers.updateCompositeKeyHash(currentCompositeKeyHash$iv2, composer, currentCompositeKeyHash$iv2, baseContext$iv);
             }
 
@@ -1261,7 +1261,7 @@ public abstract class FamilyScreens {
             RuntimeFunctions.setNodeProperty(ComposeNodeSetters.setMeasurePolicy, composer, columnMeasurePolicy$iv);
             RuntimeFunctions.setNodeProperty(ComposeNodeSetters.setLocals, composer, localMap$iv);
             NodeSetter baseContext$iv = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                 Helpers.updateCompositeKeyHash(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, baseContext$iv);
             }
 
@@ -1418,7 +1418,7 @@ public abstract class FamilyScreens {
             RuntimeFunctions.setNodeProperty(ComposeNodeSetters.setMeasurePolicy, composer, rowMeasurePolicy$iv);
             RuntimeFunctions.setNodeProperty(ComposeNodeSetters.setLocals, composer, localMap$iv);
             NodeSetter baseContext$iv = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                 Helpers.updateCompositeKeyHash(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, baseContext$iv);
             }
 
@@ -1431,7 +1431,7 @@ public abstract class FamilyScreens {
 
             while (iterator.hasNext()) {
                 Child dziecko = (Child) iterator.next();
-                boolean czyWybrane = ObjectChecks.areEqual(dziecko.id, wybrane);
+                boolean czyWybrane = Intrinsics.areEqual(dziecko.id, wybrane);
                 composer.startReplaceGroup(-1772187827);
                 // A child's click action is rebuilt when on's slot recorded a change (256 in bits
                 // 7-9) or when that child differs from the last composition; otherwise the
@@ -1585,7 +1585,7 @@ public abstract class FamilyScreens {
             NodeSetter setLocals = ComposeNodeSetters.setLocals;
             RuntimeFunctions.setNodeProperty(setLocals, composer, localMap$iv);
             NodeSetter baseContext$iv = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv)) {
                 Helpers.updateCompositeKeyHash(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, baseContext$iv);
             }
 
@@ -1606,7 +1606,7 @@ public abstract class FamilyScreens {
 
             RuntimeFunctions.setNodeProperty(setMeasurePolicy, composer, rowMeasurePolicy$iv);
             RuntimeFunctions.setNodeProperty(setLocals, composer, localMap$iv2);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash$iv2)) {
                 Helpers.updateCompositeKeyHash(currentCompositeKeyHash$iv2, composer, currentCompositeKeyHash$iv2, baseContext$iv);
             }
 

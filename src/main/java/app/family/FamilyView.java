@@ -4,6 +4,8 @@
  */
 package app.family;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FamilyView {
     public final String uuid;
     public final Family settings;
@@ -15,7 +17,7 @@ public final class FamilyView {
     public final sync.FamilyGroup group;
 
     public FamilyView(String str, Family family, s4.a_2 server) {
-        H3.j_2.e(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
         this.settings = family;
         this.server = server;
@@ -28,7 +30,7 @@ public final class FamilyView {
     public final boolean isManager() {
         // A view without a server always counts as manager. With one, only a c value equal to
         // "zarzadca" does, so a null server gives isManager true and hasServer false.
-        return this.server == null || H3.j_2.a(this.server.c, "zarzadca");
+        return this.server == null || Intrinsics.areEqual(this.server.c, "zarzadca");
     }
 
     public final boolean hasServer() {
@@ -65,13 +67,13 @@ public final class FamilyView {
             return false;
         }
         FamilyView other = (FamilyView) obj;
-        if (!H3.j_2.a(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(this.settings, other.settings)) {
+        if (!Intrinsics.areEqual(this.settings, other.settings)) {
             return false;
         }
-        if (!H3.j_2.a(this.server, other.server)) {
+        if (!Intrinsics.areEqual(this.server, other.server)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import sync.StoredItem;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackHandler implements G3.c_2 {
     public final int variant;
@@ -31,16 +32,16 @@ public final class FeedbackHandler implements G3.c_2 {
         switch (this.variant) {
             case 0:
                 Report report = (Report) arg;
-                H3.j_2.e(report, "z");
+                Intrinsics.checkNotNullParameter(report, "z");
                 // The sheet is closed by writing false to the flag only after the request has been
                 // saved.
                 this.repository.saveRequest(this.view.uuid, report);
                 this.state.setValue(Boolean.FALSE);
                 this.onMessage.h(J3.a_2.k0("Wysłane do rodzica 👍", "Sent to your parent 👍"));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Child child = (Child) arg;
-                H3.j_2.e(child, "x");
+                Intrinsics.checkNotNullParameter(child, "x");
                 String familyId = this.view.uuid;
                 String childId = child.uuid;
                 FileStore store = this.repository.fileStore;
@@ -53,7 +54,7 @@ public final class FeedbackHandler implements G3.c_2 {
                     StoredItem entry = (StoredItem) item;
                     // An entry is removed only when both the family id and the child id match and
                     // the entry is not archived. Entries of the same child in other families stay.
-                    if (H3.j_2.a(entry.group, familyId) && !entry.deleted && H3.j_2.a(entry.child, childId)) {
+                    if (Intrinsics.areEqual(entry.group, familyId) && !entry.deleted && Intrinsics.areEqual(entry.child, childId)) {
                         matching.add(item);
                     }
                 }
@@ -64,14 +65,14 @@ public final class FeedbackHandler implements G3.c_2 {
                 // variant 0, which writes false.
                 this.state.setValue(null);
                 this.onMessage.h(J3.a_2.k0("Usunięto", "Deleted"));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Operation operation = (Operation) arg;
-                H3.j_2.e(operation, "o");
+                Intrinsics.checkNotNullParameter(operation, "o");
                 this.repository.saveOperation(this.view.uuid, operation);
                 this.state.setValue(null);
                 this.onMessage.h(J3.a_2.k0("Zapisano", "Saved"));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class FlaggedComposable implements G3.e_2 {
         boolean flag = this.flag;
         int other = this.other;
         FamilyScreens.showAmountBadge(startTime, flag, composer, flags, other);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

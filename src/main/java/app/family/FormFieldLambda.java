@@ -8,6 +8,7 @@ package app.family;
 
 import Q.S1_2;
 import app.ui.SwitchAction2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldLambda implements G3.e_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class FormFieldLambda implements G3.e_2 {
     @Override
     public final Object f(Object res, Object value) {
         T.Z_2 input = this.input;
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.T_2 empty = T.l_2.a;
         Object target = this.target;
         Object viewModel = this.viewModel;
@@ -71,7 +72,7 @@ public final class FormFieldLambda implements G3.e_2 {
                         String text = (String) input.getValue();
                         FamilyView pairingState = (FamilyView) nav;
                         // The rename action only shows once the name differs from the current one
-                        if (!H3.j_2.a(text, pairingState.family.name)) {
+                        if (!Intrinsics.areEqual(text, pairingState.family.name)) {
                             composer.S(-828535140);
                             AllowanceRepository accountState = (AllowanceRepository) viewModel;
                             // Here input is tracked as well as the view model, entry and callback.

@@ -8,6 +8,7 @@ package app.family;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Goal {
     /**
@@ -66,13 +67,13 @@ public final class Goal {
             purchasedDate = goal.purchasedDate;
         }
         String createdAt = goal.createdAt;
-        // Unlike the main constructor, this path also passes childName and goalName to H3.j_2.e.
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(childName, "dziecko");
-        H3.j_2.e(goalName, "nazwa");
-        H3.j_2.e(imageKey, "obrazek");
-        H3.j_2.e(purchasedDate, "kupiony");
-        H3.j_2.e(createdAt, "utworzono");
+        // Unlike the main constructor, this path also passes childName and goalName to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(childName, "dziecko");
+        Intrinsics.checkNotNullParameter(goalName, "nazwa");
+        Intrinsics.checkNotNullParameter(imageKey, "obrazek");
+        Intrinsics.checkNotNullParameter(purchasedDate, "kupiony");
+        Intrinsics.checkNotNullParameter(createdAt, "utworzono");
         return new Goal(uuid, childName, goalName, amount, imageKey, order, purchasedDate, createdAt);
     }
 
@@ -85,7 +86,7 @@ public final class Goal {
             return false;
         }
         Goal goal = (Goal) object;
-        return H3.j_2.a(this.uuid, goal.uuid) && H3.j_2.a(this.childName, goal.childName) && H3.j_2.a(this.goalName, goal.goalName) && this.amount == goal.amount && H3.j_2.a(this.imageKey, goal.imageKey) && this.order == goal.order && H3.j_2.a(this.purchasedDate, goal.purchasedDate) && H3.j_2.a(this.createdAt, goal.createdAt);
+        return Intrinsics.areEqual(this.uuid, goal.uuid) && Intrinsics.areEqual(this.childName, goal.childName) && Intrinsics.areEqual(this.goalName, goal.goalName) && this.amount == goal.amount && Intrinsics.areEqual(this.imageKey, goal.imageKey) && this.order == goal.order && Intrinsics.areEqual(this.purchasedDate, goal.purchasedDate) && Intrinsics.areEqual(this.createdAt, goal.createdAt);
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class Goal {
 
     @Override
     public final String toString() {
-        // The field labels in the text are Polish and match the labels passed to H3.j_2.e.
+        // The field labels in the text are Polish and match the labels passed to Intrinsics.checkNotNullParameter.
         StringBuilder builder = new StringBuilder("Cel(uuid=");
         builder.append(this.uuid);
         builder.append(", dziecko=");
@@ -118,13 +119,13 @@ public final class Goal {
 
     /**
      * Stores all fields as given. uuid, imageKey, purchasedDate and createdAt are first passed to
-     * H3.j_2.e, while childName and goalName are not.
+     * Intrinsics.checkNotNullParameter, while childName and goalName are not.
      */
     public Goal(String uuid, String childName, String goalName, long amount, String imageKey, int order, String purchasedDate, String createdAt) {
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(imageKey, "obrazek");
-        H3.j_2.e(purchasedDate, "kupiony");
-        H3.j_2.e(createdAt, "utworzono");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(imageKey, "obrazek");
+        Intrinsics.checkNotNullParameter(purchasedDate, "kupiony");
+        Intrinsics.checkNotNullParameter(createdAt, "utworzono");
         this.uuid = uuid;
         this.childName = childName;
         this.goalName = goalName;

@@ -9,6 +9,7 @@ package app.family;
 import Q.I2_2;
 import Q.P2_2;
 import Q.Q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalCard implements G3.f_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class GoalCard implements G3.f_2 {
                 A.B_2 Karta = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 // Only when the flags masked with 17 equal 16 and z() is true does N() run instead
                 // of drawing.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -46,7 +47,7 @@ public final class GoalCard implements G3.f_2 {
                 B.c_2 item = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // The wrapper builds a new kind-0 instance each time it runs rather than
                     // reusing this one, because kind selects the mode.
@@ -57,6 +58,6 @@ public final class GoalCard implements G3.f_2 {
                     break;
                 }
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

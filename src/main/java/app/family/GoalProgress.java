@@ -4,6 +4,8 @@
  */
 package app.family;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoalProgress {
     public final Goal goal;
     public final long saved;
@@ -31,7 +33,7 @@ public final class GoalProgress {
             return false;
         }
         GoalProgress other = (GoalProgress) obj;
-        return H3.j_2.a(this.goal, other.goal) && this.saved == other.saved;
+        return Intrinsics.areEqual(this.goal, other.goal) && this.saved == other.saved;
     }
 
     @Override

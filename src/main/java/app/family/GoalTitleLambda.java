@@ -40,7 +40,7 @@ public final class GoalTitleLambda implements G3.e_2 {
                     I2_2.b(Strings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) res;
@@ -50,7 +50,7 @@ public final class GoalTitleLambda implements G3.e_2 {
                     I2_2.b(this.goal.goalName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) res;
@@ -63,7 +63,7 @@ public final class GoalTitleLambda implements G3.e_2 {
                     I2_2.b(Strings.localized("kupione ".concat(Strings.formatDate(goal.purchasedDate)), "bought ".concat(Strings.formatDate(goal.purchasedDate))), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) res;
@@ -75,7 +75,7 @@ public final class GoalTitleLambda implements G3.e_2 {
                     I2_2.b(this.goal.imageKey, null, 0L, X2.a_2.H(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131062);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) res;
@@ -86,7 +86,7 @@ public final class GoalTitleLambda implements G3.e_2 {
                     I2_2.b(Strings.formatMoney(this.goal.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) res;
@@ -99,7 +99,7 @@ public final class GoalTitleLambda implements G3.e_2 {
                     I2_2.b(goal.imageKey + " " + goal.goalName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ package app.family;
 import h4.AppHelpers;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupCreateAction implements G3.c_2 {
 
@@ -40,7 +41,7 @@ public final class GroupCreateAction implements G3.c_2 {
             switch (this.kind) {
                 case 0: {
                     String name = (String) value;
-                    H3.j_2.e(name, "n");
+                    Intrinsics.checkNotNullParameter(name, "n");
                     AllowanceRepository repo = this.viewModel;
                     repo.getClass();
                     // The same id becomes the record key in write and the argument to setGroup,
@@ -48,24 +49,24 @@ public final class GroupCreateAction implements G3.c_2 {
                     // stored.
                     String groupId = AppHelpers.randomId();
                     JSONObject put = new JSONObject().put("nazwa", name).put("dzieci_dodaja_cele", true);
-                    H3.j_2.d(put, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                     repo.fileStore.write("grupa", groupId, "", put, groupId);
                     repo.setGroup(groupId);
                     // Both state updates run only after the write and setGroup return; an
                     // exception above skips them.
                     this.nameState.setValue(Boolean.FALSE);
                     ((T.Z_2) this.selectedState).setValue("dzieci");
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     Operation op = (Operation) value;
-                    H3.j_2.e(op, "x");
+                    Intrinsics.checkNotNullParameter(op, "x");
                     String uuid = ((FamilyView) this.selectedState).uuid;
                     this.viewModel.saveOperation(uuid, op);
                     // Cleared only after saveOperation returns, so a failed save leaves the state
                     // as it was.
                     this.nameState.setValue(null);
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

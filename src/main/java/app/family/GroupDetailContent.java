@@ -11,6 +11,7 @@ import app.lists.ItemKey;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupDetailContent implements G3.c_2 {
     public final FamilyData header;
@@ -41,7 +42,7 @@ public final class GroupDetailContent implements G3.c_2 {
     public final Object h(Object receiver) {
         LocalDate date = this.date;
         B.i_2 scope = (B.i_2) receiver;
-        H3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         FamilyData header1 = this.header;
         // filtered(null) only decides whether the top entry appears; the per-child block below
         // uses the full children list.
@@ -73,6 +74,6 @@ public final class GroupDetailContent implements G3.c_2 {
         } else if (!callbacks.isActive()) {
             B.i_2.i0(scope, SettingsTexts.restrictedNote);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

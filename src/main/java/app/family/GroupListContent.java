@@ -12,6 +12,7 @@ import app.lists.ItemKey;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupListContent implements G3.c_2 {
 
@@ -38,7 +39,7 @@ public final class GroupListContent implements G3.c_2 {
     @Override
     public final Object h(Object receiver) {
         B.i_2 scope = (B.i_2) receiver;
-        H3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         FamilyData header = this.header;
         Child callbacks1 = this.callbacks;
         // The header is added before anything else, so it stays the first entry of the column even
@@ -75,6 +76,6 @@ public final class GroupListContent implements G3.c_2 {
             FamilyListContent groupItem = new FamilyListContent(1, groups);
             scope.j0(size2, groupKeys, groupTypes, new b0.a_2(-632812321, groupItem, true));
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

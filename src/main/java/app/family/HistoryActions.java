@@ -5,6 +5,8 @@
  */
 package app.family;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryActions implements G3.c_2 {
     public final int kind;
     public final AllowanceRepository viewModel;
@@ -22,27 +24,27 @@ public final class HistoryActions implements G3.c_2 {
             case 0:
                 {
                     Child child = (Child) obj;
-                    H3.j_2.e(child, "x");
+                    Intrinsics.checkNotNullParameter(child, "x");
                     String agreementId = child.uuid;
                     viewModel.setChild(agreementId);
                     T.Z_2 state = this.state;
                     state.setValue("historia");
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Goal goal = (Goal) obj;
-                    H3.j_2.e(goal, "c");
+                    Intrinsics.checkNotNullParameter(goal, "c");
                     AllowanceRepository repo = viewModel;
                     repo.getClass();
                     String goalId = goal.uuid;
-                    H3.j_2.e(goalId, "uuid");
+                    Intrinsics.checkNotNullParameter(goalId, "uuid");
                     // If delete throws, the state keeps its value, because setValue(null) runs
                     // only after the delete call.
                     repo.fileStore.delete(goalId);
                     T.Z_2 state2 = this.state;
                     state2.setValue(null);
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

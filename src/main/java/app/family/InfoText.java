@@ -6,6 +6,7 @@
 package app.family;
 
 import Q.I2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoText implements G3.e_2 {
     public final String text;
@@ -40,7 +41,7 @@ public final class InfoText implements G3.e_2 {
             T.d_2.R(D0.j_2.e, composer, currentCompositionLocalMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
             // The hash is written only for a new node or when the cached value differs from key1.
-            if (composer.O || !H3.j_2.a(composer.I(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                 b2.t_2.p(key1, composer, key1, setCompositeKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, modifier);
@@ -51,6 +52,6 @@ public final class InfoText implements G3.e_2 {
             I2_2.b(str, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
             composer.p(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

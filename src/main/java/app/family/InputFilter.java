@@ -6,6 +6,7 @@
 package app.family;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputFilter implements G3.c_2 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class InputFilter implements G3.c_2 {
                 break;
             case 2:
                 String text = (String) arg;
-                H3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text is upper-cased with `Locale.ROOT` so the result does not depend on the
                 // device locale.
                 String upperCase = text.toUpperCase(Locale.ROOT);
@@ -45,7 +46,7 @@ public final class InputFilter implements G3.c_2 {
                     }
                 }
                 String filtered = builder.toString();
-                H3.j_2.d(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 this.state.setValue(P3.f_2.J0(filtered, 8));
                 break;
             case 3:
@@ -53,7 +54,7 @@ public final class InputFilter implements G3.c_2 {
                 break;
             default:
                 String input = (String) arg;
-                H3.j_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder digits = new StringBuilder();
                 int inputLength = input.length();
                 for (int j = 0; j < inputLength; j++) {
@@ -65,10 +66,10 @@ public final class InputFilter implements G3.c_2 {
                     }
                 }
                 String digitsOnly = digits.toString();
-                H3.j_2.d(digitsOnly, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                 this.state.setValue(P3.f_2.J0(digitsOnly, 8));
                 break;
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IntTextContent implements G3.e_2 {
             // everything except the text keeps the composable's defaults.
             I2_2.b(P3.f_2.J0(J3.a_2.A(this.number), 3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LabelContent implements G3.e_2 {
                     I2_2.b(this.task.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
@@ -49,7 +49,7 @@ public final class LabelContent implements G3.e_2 {
                     I2_2.b(J3.a_2.k0(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) obj;
@@ -62,7 +62,7 @@ public final class LabelContent implements G3.e_2 {
                     I2_2.b(reward, null, FamilyScreens.incomeColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196992, 0, 131034);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
@@ -83,7 +83,7 @@ public final class LabelContent implements G3.e_2 {
                     I2_2.b(J3.a_2.k0(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

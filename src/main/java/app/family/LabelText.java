@@ -31,6 +31,6 @@ public final class LabelText implements G3.e_2 {
             I2_2.b(label, modifier, j, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

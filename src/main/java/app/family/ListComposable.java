@@ -29,12 +29,12 @@ public final class ListComposable implements G3.e_2 {
             case 0: {
                 int flags = T.d_2.U(this.changed | 1);
                 FamilyScreens.showList(this.items, this.filter, composer, flags);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = T.d_2.U(this.changed | 1);
                 FamilyScreens.showList(this.items, this.filter, composer, flags);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ListItemComposable implements G3.e_2 {
         boolean flag = this.flag;
         int other = this.other;
         FamilyScreens.showGoalCard(kind, child, flag, composer, flags, other);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ListItemContent extends H3.k implements G3.g_2 {
                     ComposeUtils.TopBar(operation, androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 6), composer, 0, 0);
                     composer.p(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.c_2 itemScope = (B.c_2) obj;
@@ -103,7 +103,7 @@ public final class ListItemContent extends H3.k implements G3.g_2 {
                             b0.f_2.b(1254979730, new LabelContent(task, 2), composer), null, 0.0F, 0.0F, composer, 224262, 452);
                     composer.p(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,11 +6,11 @@
  */
 package app.family;
 
-import H3.Intrinsics;
 import T.p_2;
 import app.ui.common.ComposeUtils;
 import java.util.List;
-import t3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent2 implements G3.f_2 {
     public final AllowanceRepository viewModel;
@@ -38,7 +38,7 @@ public final class ListItemContent2 implements G3.f_2 {
                 B.c_2 itemScope = (B.c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is 1+16. When those bits give exactly 16 and z() is true, only N() runs and
                 // HistoryScreen is not called on this pass.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -52,7 +52,7 @@ public final class ListItemContent2 implements G3.f_2 {
                 B.c_2 itemScope2 = (B.c_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyLambda implements G3.f_2 {
     public final int kind;
@@ -24,14 +25,14 @@ public final class MoneyLambda implements G3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long j = this.amount;
         switch (this.kind) {
             case 0:
                 A.s0_2 Button = (A.s0_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     I2_2.b(J3.a_2.n0(j), null, 0L, X2.a_2.H(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
@@ -43,7 +44,7 @@ public final class MoneyLambda implements G3.f_2 {
                 A.Y_2 FlowRow = (A.Y_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H3.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // If the flags masked with 6 are zero, bit 4 or bit 2 is added depending on
                 // f(FlowRow). The test below then compares the flags masked with 19 against 18.
                 int changed = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(FlowRow) ? 4 : 2) : intValue2;

@@ -27,7 +27,7 @@ public final class NotificationPrefHandler implements G3.c_2 {
 
     @Override
     public final Object h(Object object) {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object object2 = this.target;
         Object payload = this.payload;
         AllowanceRepository accountState = this.viewModel;

@@ -6,6 +6,7 @@
 package app.family;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Operation {
     public final String uuid;
@@ -24,15 +25,15 @@ public final class Operation {
     public final OperationKind kind;
 
     /**
-     * Each String parameter is passed to H3.j_2.e with its own name before assignment; type is not
+     * Each String parameter is passed to Intrinsics.checkNotNullParameter with its own name before assignment; type is not
      * checked.
      */
     public Operation(String uuid, String dziecko, long amount, OperationKind type, String opis, String data, Category category, String zrodlo) {
-        H3.j_2.e(uuid, "uuid");
-        H3.j_2.e(dziecko, "dziecko");
-        H3.j_2.e(opis, "opis");
-        H3.j_2.e(data, "data");
-        H3.j_2.e(zrodlo, "zrodlo");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(dziecko, "dziecko");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(zrodlo, "zrodlo");
         this.uuid = uuid;
         this.child = dziecko;
         this.amount = amount;
@@ -69,10 +70,10 @@ public final class Operation {
             return false;
         }
         Operation operation = (Operation) other;
-        if (!H3.j_2.a(this.uuid, operation.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, operation.uuid)) {
             return false;
         }
-        if (!H3.j_2.a(this.child, operation.child)) {
+        if (!Intrinsics.areEqual(this.child, operation.child)) {
             return false;
         }
         if (this.amount != operation.amount) {
@@ -81,17 +82,17 @@ public final class Operation {
         if (this.type != operation.type) {
             return false;
         }
-        if (!H3.j_2.a(this.description, operation.description)) {
+        if (!Intrinsics.areEqual(this.description, operation.description)) {
             return false;
         }
-        if (!H3.j_2.a(this.date, operation.date)) {
+        if (!Intrinsics.areEqual(this.date, operation.date)) {
             return false;
         }
-        // type and category are compared by reference, and the Strings through H3.j_2.a.
+        // type and category are compared by reference, and the Strings through Intrinsics.areEqual.
         if (this.category != operation.category) {
             return false;
         }
-        if (!H3.j_2.a(this.source, operation.source)) {
+        if (!Intrinsics.areEqual(this.source, operation.source)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ package app.family;
 
 import Q.E1_2;
 import Q.I2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperationFormContent implements G3.e_2 {
     public final long cost;
@@ -50,7 +51,7 @@ public final class OperationFormContent implements G3.e_2 {
             T.d_2.R(D0.j_2.e, composer, currentCompositionLocalMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
             // The hash is written only while inserting or when the stored value differs from i.
-            if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                 b2.t_2.p(i, composer, i, setCompositeKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, materializedModifier);
@@ -94,6 +95,6 @@ public final class OperationFormContent implements G3.e_2 {
         } else {
             composer.N();
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class OperationRowContent implements G3.e_2 {
                 } else {
                     composer.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 changedFlags = ((Number) obj2).intValue();
@@ -58,7 +58,7 @@ public final class OperationRowContent implements G3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.p_2 composer3 = (T.p_2) obj;
                 changedFlags = ((Number) obj2).intValue();
@@ -88,7 +88,7 @@ public final class OperationRowContent implements G3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer4 = (T.p_2) obj;
                 changedFlags = ((Number) obj2).intValue();
@@ -102,7 +102,7 @@ public final class OperationRowContent implements G3.e_2 {
                 } else {
                     composer4.N();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

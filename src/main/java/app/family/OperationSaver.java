@@ -2,7 +2,7 @@
  * Implements a no-argument callback whose behaviour depends on which constructor built it. The
  * Riddle constructor records the first answer to a riddle into shared mutable states and counts
  * it. The onSave constructor builds a spending Report from the form's description and category states and
- * passes it to onSave. Both paths return t3.m_2.a.
+ * passes it to onSave. Both paths return kotlin.Unit.INSTANCE.
  */
 package app.family;
 
@@ -59,7 +59,7 @@ public final class OperationSaver implements G3.a_2 {
                         mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                     }
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Each save gets a fresh id, so saving twice produces two distinct expenses.
                 String id = h4.AppHelpers.randomId();
@@ -70,7 +70,7 @@ public final class OperationSaver implements G3.a_2 {
                 Category category = (Category) this.count.getValue();
                 Report expense = new Report(id, childUuid, title, this.amount, null, category, null, 464);
                 ((G3.c_2) this.target).h(expense);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

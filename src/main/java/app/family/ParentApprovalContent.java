@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Child's view of reports in the parent-approval pipeline: those still waiting for the parent
    and those the parent did not approve, together with the reason when one was given. */
@@ -33,7 +34,7 @@ public final class ParentApprovalContent implements G3.f_2 {
                 A.B_2 cardScope = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // With flags 16 (bit 0 clear, bit 4 set) and z() true, N() is called and no lines
                 // are drawn; any other flags, such as 17, draw them.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -62,18 +63,18 @@ public final class ParentApprovalContent implements G3.f_2 {
                         I2_2.b("✖ " + report2.name + " — " + J3.a_2.k0("nie zatwierdzone", "not approved") + (P3.f_2.z0(report2.answer) ^ true ? ": ".concat(report2.answer) : ""), null, FamilyScreens.colorWarm, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.c_2 itemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     FamilyScreens.showFloatingButton(null, b0.f_2.b(-700725672, new ParentApprovalContent(this.pending, this.unapproved, 0), composer2), composer2, 48, 1);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ParentPinSection implements G3.e_2 {
         // method returns early.
         if ((n & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The button is enabled only when firstState parses to a value above 0 and J3.a_2.x on
         // secondState gives a non-null result. For example, an amount of 0 or an unparsable first
@@ -65,6 +65,6 @@ public final class ParentPinSection implements G3.e_2 {
         G3.a_2 onClick = (G3.a_2) intrinsics;
         composer.p(false);
         S1_2.b(onClick, null, isType, null, null, null, null, null, null, Icons.icon21, composer, 805306368, 506);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

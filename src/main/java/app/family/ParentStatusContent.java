@@ -10,6 +10,7 @@ import Q.I2_2;
 import Q.P2_2;
 import Q.Q2_2;
 import Q.S1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentStatusContent implements G3.f_2 {
     public final boolean waiting;
@@ -33,7 +34,7 @@ public final class ParentStatusContent implements G3.f_2 {
         A.B_2 cardScope = (A.B_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H3.j_2.e(cardScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
         // Flags 16 with z() true call N() and emit nothing; all other flags build the card.
         if ((intValue & 17) == 16 && composer.z()) {
             composer.N();
@@ -61,7 +62,7 @@ public final class ParentStatusContent implements G3.f_2 {
             D0.h setKey = D0.j_2.g;
             // b2.t_2.p runs for the key only when O is set or the value from I() differs from the
             // current key.
-            if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                 b2.t_2.p(rowKey, composer, rowKey, setKey);
             }
             D0.h setModifier = D0.j_2.d;
@@ -82,7 +83,7 @@ public final class ParentStatusContent implements G3.f_2 {
             }
             T.d_2.R(setPolicy, composer, columnPolicy);
             T.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 b2.t_2.p(columnKey, composer, columnKey, setKey);
             }
             T.d_2.R(setModifier, composer, columnModifier);
@@ -118,6 +119,6 @@ public final class ParentStatusContent implements G3.f_2 {
             }
             composer.p(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.family;
 
 import Q.I2_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceText implements G3.e_2 {
     public final long amount;
@@ -45,7 +46,7 @@ public final class PriceText implements G3.e_2 {
             T.d_2.R(D0.j_2.f, composer, boxMeasurePolicy);
             T.d_2.R(D0.j_2.e, composer, currentCompositionLocalMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                 b2.t_2.p(key1, composer, key1, setCompositeKeyHash);
             }
             T.d_2.R(D0.j_2.d, composer, modifier);
@@ -83,6 +84,6 @@ public final class PriceText implements G3.e_2 {
                     0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
             composer.p(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import common.StateSetter;
 import app.ui.SwitchAction;
 import lang.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductForm implements G3.e_2 {
     public final Goal item;
@@ -69,7 +70,7 @@ public final class ProductForm implements G3.e_2 {
             D0.h setCompositionLocals = D0.j_2.e;
             T.d_2.R(setCompositionLocals, composer, currentCompositionLocalMap);
             D0.h setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !H3.j_2.a(composer.I(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
                 b2.t_2.p(key1, composer, key1, setCompositeKeyHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -122,7 +123,7 @@ public final class ProductForm implements G3.e_2 {
                 }
                 T.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
                 T.d_2.R(setCompositionLocals, composer, currentCompositionLocalMap2);
-                if (composer.O || !H3.j_2.a(composer.I(), key12)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), key12)) {
                     b2.t_2.p(key12, composer, key12, setCompositeKeyHash);
                 }
                 T.d_2.R(setModifier, composer, modifier3);
@@ -180,6 +181,6 @@ public final class ProductForm implements G3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

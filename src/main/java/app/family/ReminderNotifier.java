@@ -27,6 +27,7 @@ import java.util.Set;
 
 import pl.amkbit.kieszonkowe.MainActivity;
 import pl.amkbit.kieszonkowe.OdbiorcaPrzypomnien;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderNotifier {
     /**
@@ -36,7 +37,7 @@ public abstract class ReminderNotifier {
     public static final List reminderTimes = u3.o_2.l(new LocalTime[]{m0.x_2.q(), m0.x_2.x(), m0.x_2.A(), m0.x_2.D()});
 
     public static void createChannel(Context ctx) {
-        H3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             ChannelSetup.prepare();
@@ -45,9 +46,9 @@ public abstract class ReminderNotifier {
     }
 
     public static void showReminders(Context ctx) {
-        H3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String configValue = ctx.getString(2131558561);
-        H3.j_2.d(configValue, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(configValue, "getString(...)");
         p4.k storage = U2.b_2.C(configValue);
         AllowanceRepository repo = new AllowanceRepository(ctx, storage);
         AllowanceRepository.generateToday(repo);
@@ -57,7 +58,7 @@ public abstract class ReminderNotifier {
         ArrayList waiting = new ArrayList();
         for (FamilyView m : groups) {
             String childUuid = m.uuid;
-            H3.j_2.e(childUuid, "it");
+            Intrinsics.checkNotNullParameter(childUuid, "it");
             FamilyData s = AllowanceRepository.loadSnapshot(repo, childUuid);
             // Each pair's key prefix marks its source: z- for pending requests, c- for reached
             // goals, o- for allowance operations and t- for decided requests. The prefixes keep
@@ -117,7 +118,7 @@ public abstract class ReminderNotifier {
                     // Requests count here once they belong to this child and have left the CZEKA
                     // status. ZATWIERDZONE gets the approved text, and every other status gets the
                     // not-approved one.
-                    if (H3.j_2.a(it.child, selfUuid) && it.status != RequestStatus.CZEKA) {
+                    if (Intrinsics.areEqual(it.child, selfUuid) && it.status != RequestStatus.CZEKA) {
                         decided.add(element);
                     }
                 }
@@ -157,7 +158,7 @@ public abstract class ReminderNotifier {
         // Without a stored set, zbiorStarych stays null, which marks the first run.
         if (prefs.contains(PREF_SEEN)) {
             Set<String> stringSet = prefs.getStringSet(PREF_SEEN, empty);
-            H3.j_2.b(stringSet);
+            Intrinsics.checkNotNull(stringSet);
             zbiorStarych = u3.m_2.O(stringSet);
         } else {
             zbiorStarych = null;
@@ -215,7 +216,7 @@ public abstract class ReminderNotifier {
                 builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 builder.c();
                 Notification notification = builder.a();
-                H3.j_2.d(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 // Any Throwable from posting is caught and passed to t3.j_2.d, so showReminders
                 // returns normally after a failed post.
                 try {
@@ -228,7 +229,7 @@ public abstract class ReminderNotifier {
     }
 
     public static void scheduleAlarm(Context ctx) {
-        H3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarm = ctx.getSystemService(AlarmManager.class);
         if (alarm == null) {
             return;

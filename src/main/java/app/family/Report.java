@@ -8,8 +8,8 @@
  */
 package app.family;
 
-import H3.Intrinsics;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Report {
     public final String uuid;
@@ -47,13 +47,13 @@ public final class Report {
      * can set it to null. hashCode maps a null kategoria to 0.
      */
     public Report(String uuid, String dziecko, String nazwa, long kwota, String zadanie, Category kategoria, String data, RequestStatus status, String odpowiedz) {
-        Intrinsics.e(uuid, "uuid");
-        Intrinsics.e(dziecko, "dziecko");
-        Intrinsics.e(nazwa, "nazwa");
-        Intrinsics.e(zadanie, "zadanie");
-        Intrinsics.e(data, "data");
-        Intrinsics.e(status, "status");
-        Intrinsics.e(odpowiedz, "odpowiedz");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(dziecko, "dziecko");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(zadanie, "zadanie");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(odpowiedz, "odpowiedz");
         this.uuid = uuid;
         this.dziecko = dziecko;
         this.nazwa = nazwa;
@@ -94,12 +94,12 @@ public final class Report {
         if ((mask & 256) != 0) {
             newOdpowiedz = zgloszenie.odpowiedz;
         }
-        Intrinsics.e(uuid, "uuid");
-        Intrinsics.e(dziecko, "dziecko");
-        Intrinsics.e(nazwa, "nazwa");
-        Intrinsics.e(zadanie, "zadanie");
-        Intrinsics.e(data, "data");
-        Intrinsics.e(newOdpowiedz, "odpowiedz");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(dziecko, "dziecko");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(zadanie, "zadanie");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(newOdpowiedz, "odpowiedz");
         return new Report(uuid, dziecko, nazwa, kwota, zadanie, kategoria, data, requestStatus, newOdpowiedz);
     }
 

@@ -27,7 +27,7 @@ public final class ResetAction implements G3.a_2 {
                 this.nameState.setValue(Boolean.FALSE);
                 this.viewModel.setCurrentChild("");
                 this.kindState.setValue("dzieci");
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AllowanceRepository repo = this.viewModel;
@@ -37,7 +37,7 @@ public final class ResetAction implements G3.a_2 {
                 } else {
                     this.kindState.setValue(Boolean.TRUE);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ResetComposable implements G3.e_2 {
         long time = this.startTime;
         int other = this.other;
         FamilyScreens.showAmountLine(text, kind, time, composer, flags, other);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

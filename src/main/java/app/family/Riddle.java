@@ -5,6 +5,7 @@
 package app.family;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Riddle {
     public final List coins;
@@ -24,10 +25,10 @@ public final class Riddle {
             return false;
         }
         Riddle other = (Riddle) obj;
-        if (!H3.j_2.a(this.coins, other.coins)) {
+        if (!Intrinsics.areEqual(this.coins, other.coins)) {
             return false;
         }
-        if (!H3.j_2.a(this.answers, other.answers)) {
+        if (!Intrinsics.areEqual(this.answers, other.answers)) {
             return false;
         }
         return true;

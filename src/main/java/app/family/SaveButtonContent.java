@@ -43,6 +43,6 @@ public final class SaveButtonContent implements G3.e_2 {
             composer.p(false);
             S1_2.b(callback, null, enabled, null, null, null, null, null, null, CardLambdas.sixthCardContent, composer, 805306368, 506);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.family;
 
 import h4.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveTransactionAction implements G3.a_2 {
     public final G3.c_2 onSave;
@@ -35,7 +36,7 @@ public final class SaveTransactionAction implements G3.a_2 {
         // The amount text is parsed to a Long and then made signed below, so the entered text
         // itself is expected without a sign.
         Long parsedAmount = J3.a_2.R((String) this.amountState.getValue());
-        H3.j_2.b(parsedAmount);
+        Intrinsics.checkNotNull(parsedAmount);
         long amount = parsedAmount.longValue();
         Operation operation = this.original;
         // With no original, a new operation gets a random id and the child's uuid; only its uuid,
@@ -69,6 +70,6 @@ public final class SaveTransactionAction implements G3.a_2 {
         // new object.
         Operation updated = new Operation(operation.uuid, operation.child, signedAmount, kind, description, date, category, operation.source);
         this.onSave.h(updated);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

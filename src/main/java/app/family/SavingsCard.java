@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingsCard implements G3.f_2 {
     public final int kind;
@@ -32,13 +33,13 @@ public final class SavingsCard implements G3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 A.B_2 Karta = (A.B_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 // As in the other cards, the content is skipped only when the flags masked with 17
                 // equal 16 and z() is true.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -64,7 +65,7 @@ public final class SavingsCard implements G3.f_2 {
                     T.d_2.R(D0.j_2.f, composer, a);
                     T.d_2.R(D0.j_2.e, composer, m);
                     D0.h setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(b))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(b))) {
                         b2.t_2.p(b, composer, b, setCompositeKeyHash);
                     }
                     T.d_2.R(D0.j_2.d, composer, modifier);
@@ -88,7 +89,7 @@ public final class SavingsCard implements G3.f_2 {
                     composer.p(false);
                     I2_2.b(totalText, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     List denominations = AllowanceSchedule.coinDenominations;
-                    H3.j_2.b(date);
+                    Intrinsics.checkNotNull(date);
                     // nextDueDate works from the child and the card's date. A null result drops
                     // the whole due-date line, while the surrounding S/p(false) pair still runs.
                     LocalDate dueDate = AllowanceSchedule.nextDueDate(child, date);
@@ -98,12 +99,12 @@ public final class SavingsCard implements G3.f_2 {
                         // for both texts. Each text then appends n0 of child.allowance after a
                         // plus sign.
                         String str = dueDate.toString();
-                        H3.j_2.d(str, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                         String D = J3.a_2.y(str);
                         long childAllowance = child.allowance;
                         String polish = "Następne kieszonkowe: " + D + " (+" + J3.a_2.n0(childAllowance) + ")";
                         String str2 = dueDate.toString();
-                        H3.j_2.d(str2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
                         String formattedDate = J3.a_2.y(str2);
                         String english = "Next allowance: " + formattedDate + " (+" + J3.a_2.n0(childAllowance) + ")";
                         String summary = J3.a_2.k0(polish, english);
@@ -127,7 +128,7 @@ public final class SavingsCard implements G3.f_2 {
                 B.c_2 item = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     LocalDate date2 = this.date;
                     // The date is passed through unchanged, so the inner card computes the next

@@ -4,7 +4,7 @@
  * receiver scope, a p_2 composer and a Number. e switches on the index, casts the arguments and
  * checks the receiver with j_2.e, then either calls only composer.N() or runs that body's calls,
  * which pass Polish and English text pairs through Strings.k0. Two bodies build a vector icon on
- * first use and keep it in a static field of another class, and every path returns m_2.a.
+ * first use and keep it in a static field of another class, and every path returns Unit.INSTANCE.
  */
 package app.family;
 
@@ -12,7 +12,6 @@ import A.e_2;
 import A.s0_2;
 import B.c_2;
 import G3.f_2;
-import H3.j_2;
 import J3.Strings;
 import Q.I2_2;
 import Q.J0_2;
@@ -29,7 +28,8 @@ import m0.T_2;
 import m0.u_2;
 import s0.A_2;
 import s0.d_2;
-import t3.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only per-instance state is the final index, so the shared constants below can be handed to
@@ -133,7 +133,7 @@ public final class SavingsScreenLambda implements f_2 {
         // obj3 must be a Number. A null value throws NullPointerException at intValue, and any
         // other type throws ClassCastException.
         int iIntValue = ((Number) obj3).intValue();
-        j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Worked mask check: 16 & 17 = 16 and 48 & 17 = 16 pass, while 17 & 17 = 17 and 0 & 17 = 0
         // fail. Only when the test passes and composer.z() also returns true does the body shrink
         // to composer.N(). Because && short-circuits, z() is not called at all when the mask test
@@ -146,9 +146,9 @@ public final class SavingsScreenLambda implements f_2 {
             // being 0L, the mask should follow that pattern.
             I2_2.b(Strings.k0("Kupione! Odejmij ze skarbonki", "Bought! Take from savings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        // m_2.a is the one return value of every branch, the skip branch included, so a caller
+        // Unit.INSTANCE is the one return value of every branch, the skip branch included, so a caller
         // gets no per-case result.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class SavingsScreenLambda implements f_2 {
                 // The label string passed with the receiver differs by case. Cases 0, 3, 6, 8, 11,
                 // 15, 21 and 28 use Button; 1, 10, 24, 25 and 27 use OutlinedButton; 13 and 20 use
                 // FilledTonalButton; the other button cases use TextButton.
-                j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Same skip test as every case. With the argument 48, the test gives 48 & 17 = 16,
                 // so the body depends on composer2.z(); with 49 it gives 17, and the body always
                 // runs.
@@ -177,12 +177,12 @@ public final class SavingsScreenLambda implements f_2 {
                     e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(8));
                     I2_2.b(Strings.k0("Jestem rodzicem — zaczynamy", "I'm a parent — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s0_2 buttonScope2 = (s0_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                j_2.e(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((iIntValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -192,12 +192,12 @@ public final class SavingsScreenLambda implements f_2 {
                     e_2.b(composer3, androidx.compose.foundation.layout.c_2.n(8));
                     I2_2.b(Strings.k0("Telefon dziecka — mam kod od rodzica", "Child's phone — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s0_2 buttonScope3 = (s0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((iIntValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -205,12 +205,12 @@ public final class SavingsScreenLambda implements f_2 {
                     // I2_2.b with the 131070 mask.
                     I2_2.b(Strings.k0("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s0_2 buttonScope4 = (s0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                j_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((iIntValue5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -218,12 +218,12 @@ public final class SavingsScreenLambda implements f_2 {
                     // under the Button label rather than TextButton.
                     I2_2.b(Strings.k0("Załóż", "Create"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 s0_2 buttonScope5 = (s0_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((iIntValue6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -232,14 +232,14 @@ public final class SavingsScreenLambda implements f_2 {
                     // changed on its own without affecting the others.
                     I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // List-item receiver: this case casts to B.c_2 and checks it under "$this$item",
                 // so it must be given a c_2, not an s0_2.
                 c_2 itemScope = (c_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -248,12 +248,12 @@ public final class SavingsScreenLambda implements f_2 {
                     // so the argument and the mask change together.
                     I2_2.b(Strings.k0("Ostatnio", "Recently"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer7.k(Q2_2.a)).h, composer7, 0, 0, 65534);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 s0_2 buttonScope6 = (s0_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                j_2.e(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((iIntValue8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -261,12 +261,12 @@ public final class SavingsScreenLambda implements f_2 {
                     // can be copied as a template for a new text-only button.
                     I2_2.b(Strings.k0("Następne", "Next"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c_2 itemScope2 = (c_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue9 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -274,12 +274,12 @@ public final class SavingsScreenLambda implements f_2 {
                     // of h, with the same 65534 mask as case 5.
                     I2_2.b(Strings.k0("Zrób zadanie i kliknij „Zrobione!” — rodzic sprawdzi i dopisze nagrodę.", "Do a chore and tap „Done!” — your parent will check it."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer9.k(Q2_2.a)).k, composer9, 0, 0, 65534);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 s0_2 buttonScope7 = (s0_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                j_2.e(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((iIntValue10 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -287,12 +287,12 @@ public final class SavingsScreenLambda implements f_2 {
                     // class links them, so each can be edited separately.
                     I2_2.b(Strings.k0("Zrobione!", "Done!"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 c_2 itemScope3 = (c_2) obj;
                 p_2 composer11 = (p_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((iIntValue11 & 17) == 16 && composer11.z()) {
                     composer11.N();
                 } else {
@@ -301,23 +301,23 @@ public final class SavingsScreenLambda implements f_2 {
                     // case, the empty-state and hint texts, all read field s this way.
                     I2_2.b(Strings.k0("Rodzic nie dodał jeszcze zadań.", "No chores yet."), null, ((Y_2) composer11.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 s0_2 buttonScope8 = (s0_2) obj;
                 p_2 composer12 = (p_2) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                j_2.e(buttonScope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((iIntValue12 & 17) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
                     I2_2.b(Strings.k0("🛒 Wydałem/am pieniądze — zapisz wydatek", "🛒 I spent money — record it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 s0_2 buttonScope9 = (s0_2) obj;
                 p_2 composer13 = (p_2) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                j_2.e(buttonScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
                 if ((iIntValue13 & 17) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
@@ -326,23 +326,23 @@ public final class SavingsScreenLambda implements f_2 {
                     // changing Strings.k0's arguments.
                     I2_2.b(Strings.k0("Wyślij do rodzica", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 s0_2 buttonScope10 = (s0_2) obj;
                 p_2 composer14 = (p_2) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
-                j_2.e(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((iIntValue14 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
                     I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 s0_2 buttonScope11 = (s0_2) obj;
                 p_2 composer15 = (p_2) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
-                j_2.e(buttonScope11, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$FilledTonalButton");
                 if ((iIntValue15 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
@@ -350,12 +350,12 @@ public final class SavingsScreenLambda implements f_2 {
                     // sign in its text.
                     I2_2.b(Strings.k0("+ Wpłata", "+ Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 s0_2 buttonScope12 = (s0_2) obj;
                 p_2 composer16 = (p_2) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
-                j_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((iIntValue16 & 17) == 16 && composer16.z()) {
                     composer16.N();
                 } else {
@@ -364,34 +364,34 @@ public final class SavingsScreenLambda implements f_2 {
                     // 131066.
                     I2_2.b(Strings.k0("Odrzuć", "Reject"), null, ((Y_2) composer16.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 s0_2 buttonScope13 = (s0_2) obj;
                 p_2 composer17 = (p_2) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
-                j_2.e(buttonScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((iIntValue17 & 17) == 16 && composer17.z()) {
                     composer17.N();
                 } else {
                     I2_2.b(Strings.k0("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 s0_2 buttonScope14 = (s0_2) obj;
                 p_2 composer18 = (p_2) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
-                j_2.e(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((iIntValue18 & 17) == 16 && composer18.z()) {
                     composer18.N();
                 } else {
                     I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 s0_2 buttonScope15 = (s0_2) obj;
                 p_2 composer19 = (p_2) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
-                j_2.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((iIntValue19 & 17) == 16 && composer19.z()) {
                     composer19.N();
                 } else {
@@ -399,45 +399,45 @@ public final class SavingsScreenLambda implements f_2 {
                     // third argument must stay in step if either changes.
                     I2_2.b(Strings.k0("Usuń dziecko i skarbonkę", "Delete child and piggy bank"), null, ((Y_2) composer19.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 s0_2 buttonScope16 = (s0_2) obj;
                 p_2 composer20 = (p_2) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
-                j_2.e(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((iIntValue20 & 17) == 16 && composer20.z()) {
                     composer20.N();
                 } else {
                     I2_2.b(Strings.k0("Usuń", "Delete"), null, ((Y_2) composer20.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 s0_2 buttonScope17 = (s0_2) obj;
                 p_2 composer21 = (p_2) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
-                j_2.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((iIntValue21 & 17) == 16 && composer21.z()) {
                     composer21.N();
                 } else {
                     I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 s0_2 buttonScope18 = (s0_2) obj;
                 p_2 composer22 = (p_2) obj2;
                 int iIntValue22 = ((Number) obj3).intValue();
-                j_2.e(buttonScope18, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$FilledTonalButton");
                 if ((iIntValue22 & 17) == 16 && composer22.z()) {
                     composer22.N();
                 } else {
                     I2_2.b(Strings.k0("\u2212 Wydatek", "\u2212 Spend"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 s0_2 buttonScope19 = (s0_2) obj;
                 p_2 composer23 = (p_2) obj2;
                 int iIntValue23 = ((Number) obj3).intValue();
-                j_2.e(buttonScope19, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
                 if ((iIntValue23 & 17) == 16 && composer23.z()) {
                     composer23.N();
                 } else {
@@ -445,35 +445,35 @@ public final class SavingsScreenLambda implements f_2 {
                     // separate indexes.
                     I2_2.b(Strings.k0("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 s0_2 buttonScope20 = (s0_2) obj;
                 p_2 composer24 = (p_2) obj2;
                 int iIntValue24 = ((Number) obj3).intValue();
-                j_2.e(buttonScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((iIntValue24 & 17) == 16 && composer24.z()) {
                     composer24.N();
                 } else {
                     I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 s0_2 buttonScope21 = (s0_2) obj;
                 p_2 composer25 = (p_2) obj2;
                 int iIntValue25 = ((Number) obj3).intValue();
-                j_2.e(buttonScope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((iIntValue25 & 17) == 16 && composer25.z()) {
                     composer25.N();
                 } else {
                     // Field w and mask 131066 again; the only difference from case 18 is the text.
                     I2_2.b(Strings.k0("Usuń wpis", "Delete entry"), null, ((Y_2) composer25.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 s0_2 buttonScope22 = (s0_2) obj;
                 p_2 composer26 = (p_2) obj2;
                 int iIntValue26 = ((Number) obj3).intValue();
-                j_2.e(buttonScope22, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$OutlinedButton");
                 if ((iIntValue26 & 17) == 16 && composer26.z()) {
                     composer26.N();
                 } else {
@@ -572,7 +572,7 @@ public final class SavingsScreenLambda implements f_2 {
                     e_2.b(composer26, androidx.compose.foundation.layout.c_2.n(6));
                     I2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // Index 25 delegates to buildCsvButton, which mirrors case 24 with its own cached
                 // icon and the literal CSV.
@@ -581,19 +581,19 @@ public final class SavingsScreenLambda implements f_2 {
                 c_2 itemScope4 = (c_2) obj;
                 p_2 composer27 = (p_2) obj2;
                 int iIntValue27 = ((Number) obj3).intValue();
-                j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((iIntValue27 & 17) == 16 && composer27.z()) {
                     composer27.N();
                 } else {
                     // Empty-state text read with field s and mask 131066, matching case 9's shape.
                     I2_2.b(Strings.k0("Brak wpisów.", "No entries yet."), null, ((Y_2) composer27.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 s0_2 buttonScope23 = (s0_2) obj;
                 p_2 composer28 = (p_2) obj2;
                 int iIntValue28 = ((Number) obj3).intValue();
-                j_2.e(buttonScope23, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$OutlinedButton");
                 if ((iIntValue28 & 17) == 16 && composer28.z()) {
                     composer28.N();
                 } else {
@@ -601,7 +601,7 @@ public final class SavingsScreenLambda implements f_2 {
                     // text.
                     I2_2.b(Strings.k0("Historia", "History"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 // Index 28 delegates to buildBoughtMessage with the same three arguments
                 // unchanged, so it behaves exactly like an inline case.
@@ -612,7 +612,7 @@ public final class SavingsScreenLambda implements f_2 {
                 c_2 itemScope5 = (c_2) obj;
                 p_2 composer29 = (p_2) obj2;
                 int iIntValue29 = ((Number) obj3).intValue();
-                j_2.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((iIntValue29 & 17) == 16 && composer29.z()) {
                     // Same skip path as the other list-item cases: only composer29.N() runs when
                     // the mask and z() checks both pass.
@@ -622,7 +622,7 @@ public final class SavingsScreenLambda implements f_2 {
                     // two sides are not literal translations, so edit them together.
                     I2_2.b(Strings.k0("Na co zbierasz? Dodaj cel z obrazkiem — np. rower 600 zł.", "What are you saving for? Add a goal — e.g. a bike."), null, ((Y_2) composer29.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131066);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -634,7 +634,7 @@ public final class SavingsScreenLambda implements f_2 {
         s0_2 outlinedButton = (s0_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        j_2.e(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         if ((iIntValue & 17) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -697,7 +697,7 @@ public final class SavingsScreenLambda implements f_2 {
             e_2.b(composer, androidx.compose.foundation.layout.c_2.n(6));
             I2_2.b("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        // Returns m_2.a whether the icon was freshly built, reused or skipped with composer.N().
-        return m_2.a;
+        // Returns Unit.INSTANCE whether the icon was freshly built, reused or skipped with composer.N().
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import Q.S1_2;
 import app.ui.SwitchAction2;
 import app.ui.ToggleAction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements G3.f_2 {
     public final FamilyView entry;
@@ -120,7 +121,7 @@ public final class ScaffoldContent implements G3.f_2 {
                 D0.h setHash = D0.j_2.g;
                 // The key is written only when composer.O is true or the stored value differs from
                 // hash.
-                if (composer.O || !H3.j_2.a(composer.I(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                     b2.t_2.p(hash, composer, hash, setHash);
                 }
                 T.d_2.R(D0.j_2.d, composer, materialized);
@@ -155,6 +156,6 @@ public final class ScaffoldContent implements G3.f_2 {
                 composer.p(true);
             }
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

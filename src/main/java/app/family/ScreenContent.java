@@ -17,6 +17,7 @@ import app.ui.ProductHolder;
 import app.ui.StateUpdater;
 import app.ui.SwitchAction;
 import app.ui.common.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All twelve values are captured at construction and only read when d runs; the three T.Z_2 states
@@ -62,7 +63,7 @@ public final class ScreenContent implements G3.g_2 {
         ((Boolean) comparable).getClass();
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H3.j_2.e(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // Skip recomposition when nothing relevant changed
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 131) == 130 && composer.z()) {
             composer.N();
@@ -89,7 +90,7 @@ public final class ScreenContent implements G3.g_2 {
             D0.h setCompositeKey = D0.j_2.g;
             // The composite key is written only for a new node or when the stored key differs,
             // which avoids a write on every recomposition.
-            if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 b2.t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.R(D0.j_2.d, composer, columnModifier);
@@ -141,13 +142,13 @@ public final class ScreenContent implements G3.g_2 {
             }
             T.d_2.R(D0.j_2.f, composer, boxPolicy);
             T.d_2.R(D0.j_2.e, composer, boxLocalMap);
-            if (composer.O || !H3.j_2.a(composer.I(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                 b2.t_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             T.d_2.R(D0.j_2.d, composer, boxModifier);
             // Settings is checked before read-only mode and data presence, so "ustawienia" always
             // shows the settings scaffold, even with no family data.
-            boolean isSettings = H3.j_2.a(screen, "ustawienia");
+            boolean isSettings = Intrinsics.areEqual(screen, "ustawienia");
             FamilyView familyView = this.callbacks;
             G3.c_2 onAction = this.onAction;
             if (isSettings) {
@@ -182,14 +183,14 @@ public final class ScreenContent implements G3.g_2 {
                                 if (screenHash != 3049819) {
                                     if (screenHash == 893634617 && screen.equals("liczenie")) {
                                         composer.S(1688635605);
-                                        H3.j_2.b(selectedChild);
+                                        Intrinsics.checkNotNull(selectedChild);
                                         AppHelpers.ResultScreen(selectedChild, composer, 0);
                                         composer.p(false);
                                         break l1;
                                     }
                                 } else if (screen.equals("cele")) {
                                     composer.S(1688629489);
-                                    H3.j_2.b(selectedChild);
+                                    Intrinsics.checkNotNull(selectedChild);
                                     // Read-only goals pass false as the fifth argument, while the
                                     // editable branch below passes true.
                                     ComposeUtils.GoalsScreen(viewModel, familyView, familyData, selectedChild, false, onAction, composer, 24576);
@@ -198,27 +199,27 @@ public final class ScreenContent implements G3.g_2 {
                                 }
                             } else if (screen.equals("zadania")) {
                                 composer.S(1688632680);
-                                H3.j_2.b(selectedChild);
+                                Intrinsics.checkNotNull(selectedChild);
                                 AppHelpers.EntryEditor(viewModel, familyView, familyData, selectedChild, onAction, composer, 0);
                                 composer.p(false);
                                 break l1;
                             }
                             composer.S(1688637756);
-                            H3.j_2.b(selectedChild);
+                            Intrinsics.checkNotNull(selectedChild);
                             AppHelpers.TransactionList(familyView, familyData, selectedChild, composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);
-                    } else if (child != null && !H3.j_2.a(screen, "dzieci")) {
-                        if (H3.j_2.a(screen, "historia")) {
+                    } else if (child != null && !Intrinsics.areEqual(screen, "dzieci")) {
+                        if (Intrinsics.areEqual(screen, "historia")) {
                             composer.S(1688654797);
                             ComposeUtils.HistoryScreen(viewModel, familyView, familyData, child, onAction, composer, 24576);
                             composer.p(false);
-                        } else if (H3.j_2.a(screen, "cele")) {
+                        } else if (Intrinsics.areEqual(screen, "cele")) {
                             composer.S(1688657866);
                             ComposeUtils.GoalsScreen(viewModel, familyView, familyData, child, true, onAction, composer, 24576);
                             composer.p(false);
-                        } else if (H3.j_2.a(screen, "zadania")) {
+                        } else if (Intrinsics.areEqual(screen, "zadania")) {
                             composer.S(1688660923);
                             ComposeUtils.TasksScreen(viewModel, familyView, familyData, child, onAction, composer, 0);
                             composer.p(false);
@@ -294,6 +295,6 @@ public final class ScreenContent implements G3.g_2 {
             composer.p(true);
             composer.p(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

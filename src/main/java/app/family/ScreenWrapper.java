@@ -38,19 +38,19 @@ public final class ScreenWrapper implements G3.e_2 {
                 // with bit 0 set through `T.d_2.U`, so 2 becomes 3 before the call.
                 int updatedChanged = T.d_2.U(this.changed | 1);
                 AppHelpers.EntryEditor(this.repository, this.view, this.familyData, this.child, this.onMessage, composer, updatedChanged);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged2 = T.d_2.U(this.changed | 1);
                 ComposeUtils.ChildOverview(this.repository, this.view, this.familyData, this.child, this.onMessage, composer2, updatedChanged2);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged3 = T.d_2.U(this.changed | 1);
                 ComposeUtils.ChildActivity(this.repository, this.view, this.familyData, this.child, this.onMessage, composer3, updatedChanged3);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

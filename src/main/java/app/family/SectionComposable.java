@@ -37,14 +37,14 @@ public final class SectionComposable implements G3.e_2 {
                 f0.q_2 filter = this.filter;
                 int other = this.other;
                 GroupScreens.operationRow((Operation) this.item, filter, composer, flags, other);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = T.d_2.U(this.changed | 1);
                 b0.a_2 content = (b0.a_2) this.item;
                 int other = this.other;
                 FamilyScreens.showSection(this.filter, content, composer, flags, other);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class SendToParentAction implements G3.a_2 {
         // The message goes out only after saveRequest returns, so an exception there leaves onSent
         // uncalled.
         onSent.h(J3.a_2.k0("Wys\u0142ane do rodzica \ud83d\udc4d", "Sent to your parent \ud83d\udc4d"));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

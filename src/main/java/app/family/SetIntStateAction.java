@@ -16,6 +16,6 @@ public final class SetIntStateAction implements G3.a_2 {
     public final Object a() {
         Integer boxedValue = Integer.valueOf(this.value);
         this.state.setValue(boxedValue);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

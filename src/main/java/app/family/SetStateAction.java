@@ -1,6 +1,6 @@
 /*
  * A zero-argument action that writes the value given at construction into the shared state and
- * returns t3.m_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.family;
 
@@ -21,10 +21,10 @@ public final class SetStateAction implements G3.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

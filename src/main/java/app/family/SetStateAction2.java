@@ -1,7 +1,7 @@
 /*
  * Deferred state write: a() stores into state either value itself (mode 0, or any mode other than
  * 1 and 2) or a t3.f_2 pair of value with TRUE for mode 1 and FALSE for mode 2, then returns
- * t3.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.family;
 
@@ -21,20 +21,20 @@ public final class SetStateAction2 implements G3.a_2 {
         switch (mode) {
             case 0:
                 state.setValue(value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 t3.f_2 pair = new t3.f_2(value, Boolean.TRUE);
                 state.setValue(pair);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t3.f_2 pair = new t3.f_2(value, Boolean.FALSE);
                 state.setValue(pair);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 state.setValue(value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.family;
 
 import G3.a_2;
 import T.Z_2;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class SetValueAction implements a_2 {
     public final int kind;

@@ -4,6 +4,8 @@
  */
 package app.family;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsContent implements G3.f_2 {
     public final FamilyView config;
     public final FamilyData model;
@@ -22,14 +24,14 @@ public final class SettingsContent implements G3.f_2 {
         A.B_2 scope = (A.B_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H3.j_2.e(scope, "$this$UstawieniaKestrelEkran");
+        Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaKestrelEkran");
         // Drawing is skipped when the changed bits masked with 0x11 equal 16 and composer.z()
         // returns true.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
             FamilyView config = this.config;
-            // When config or model is null, nothing is drawn and the call still returns t3.m_2.a.
+            // When config or model is null, nothing is drawn and the call still returns kotlin.Unit.INSTANCE.
             if (config != null) {
                 FamilyData it = model;
                 if (it != null) {
@@ -37,6 +39,6 @@ public final class SettingsContent implements G3.f_2 {
                 }
             }
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@
  */
 package app.family;
 
-import H3.Intrinsics;
 import Q.I2_2;
 import Q.S1_2;
 import T.Z_2;
 import T.p_2;
-import t3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShoppingNoticeContent implements G3.f_2 {
     public final GoalProgress progress;
@@ -31,7 +31,7 @@ public final class ShoppingNoticeContent implements G3.f_2 {
         A.B_2 cardScope = (A.B_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e(cardScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
         // 17 is 1+16. When those bits give exactly 16 and composer.z() is true, only composer.N()
         // runs and nothing below is emitted on this pass.
         if ((intValue & 17) == 16 && composer.z()) {

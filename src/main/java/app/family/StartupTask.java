@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupTask extends z3.i_2 implements G3.e_2 {
 
@@ -22,7 +23,7 @@ public final class StartupTask extends z3.i_2 implements G3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         StartupTask task = (StartupTask) i((Q3.w_2) scope, (x3.d_2) continuation);
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -38,13 +39,13 @@ public final class StartupTask extends z3.i_2 implements G3.e_2 {
     public final Object k(Object result) {
         t3.j_2.f(result);
         // Skipped when running under Robolectric
-        if (!H3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             List list = ReminderNotifier.reminderTimes;
             Context context = this.context;
             // The channel is made before the alarm is set; both receive the same context.
             ReminderNotifier.createChannel(context);
             ReminderNotifier.scheduleAlarm(context);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

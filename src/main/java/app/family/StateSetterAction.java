@@ -17,7 +17,7 @@ public final class StateSetterAction implements G3.a_2 {
 
     @Override
     public final Object a() {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.Z_2 state = this.state;
         switch (this.kind) {
             case 0: {

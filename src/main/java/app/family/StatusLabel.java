@@ -28,7 +28,7 @@ public final class StatusLabel implements G3.e_2 {
                     String title = this.report.title;
                     I2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
@@ -41,7 +41,7 @@ public final class StatusLabel implements G3.e_2 {
                     // blank note, only the date is shown.
                     I2_2.b(date + (!P3.f_2.z0(note) ? " · " + note : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
@@ -65,7 +65,7 @@ public final class StatusLabel implements G3.e_2 {
                     FamilyScreens.showColoredTag(label, color, composer3, 48);
                     composer3.p(false);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

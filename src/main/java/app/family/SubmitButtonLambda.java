@@ -65,7 +65,7 @@ public final class SubmitButtonLambda implements G3.e_2 {
                     composer.p(false);
                     S1_2.b(onSave, null, valid, null, null, null, null, null, null, SettingsTexts.confirmGoalText, composer, 805306368, 506);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) res;
@@ -97,7 +97,7 @@ public final class SubmitButtonLambda implements G3.e_2 {
                     composer.p(false);
                     S1_2.b(onJoin, null, valid, null, null, null, null, null, null, SwitchCallbacks.joinCodeButtonText, composer, 805306368, 506);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

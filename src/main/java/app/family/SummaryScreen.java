@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every input of the card. The constructor only stores the fields, and e() reads them on
@@ -61,7 +62,7 @@ public final class SummaryScreen implements G3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj2;
@@ -92,7 +93,7 @@ public final class SummaryScreen implements G3.f_2 {
                     D0.h setHash = D0.j_2.g;
                     // The hash is written when composer.O is true or when the value read from
                     // composer.I() differs from composer.P, which was captured above.
-                    if (composer.O || !H3.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         b2.t_2.p(hash, composer, hash, setHash);
                     }
                     T.d_2.R(D0.j_2.d, composer, materialized);
@@ -166,14 +167,14 @@ public final class SummaryScreen implements G3.f_2 {
                             points = u3.o_2.m(first);
                             // balance carries across iterations, so each point holds the total up
                             // to and including that day, not the day's own change. Each day adds
-                            // u3.m_2.H of its amounts, after H3.j_2.b has been called on the
+                            // u3.m_2.H of its amounts, after Intrinsics.checkNotNull has been called on the
                             // amounts and on the key.
                             for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
                                 LocalDate key = (LocalDate) entry.getKey();
                                 List value = (List) entry.getValue();
-                                H3.j_2.b(value);
+                                Intrinsics.checkNotNull(value);
                                 balance += u3.m_2.H(value);
-                                H3.j_2.b(key);
+                                Intrinsics.checkNotNull(key);
                                 points.add(new BalancePoint(key, balance));
                             }
                         }
@@ -236,7 +237,7 @@ public final class SummaryScreen implements G3.f_2 {
                     T.d_2.R(D0.j_2.f, composer, buttonRowPolicy);
                     T.d_2.R(D0.j_2.e, composer, buttonRowLocals);
                     D0.h buttonRowSetHash = D0.j_2.g;
-                    if (composer.O || !H3.j_2.a(composer.I(), buttonRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                         b2.t_2.p(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
                     T.d_2.R(D0.j_2.d, composer, buttonRowModifier);

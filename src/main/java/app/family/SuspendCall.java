@@ -19,7 +19,7 @@ public abstract class SuspendCall extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SuspendCall) i(scope, (x3.d_2) continuation)).k(t3.m_2.a);
+        return ((SuspendCall) i(scope, (x3.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public abstract class SuspendCall extends z3.i_2 implements G3.e_2 {
                 return value;
             }
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

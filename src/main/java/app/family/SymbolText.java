@@ -19,6 +19,6 @@ public final class SymbolText implements G3.e_2 {
             Q.I2_2.b(symbol, null, 0L, text.TextSizes.sp(size / 2), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131062);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SymbolTextArgs implements G3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         FamilyScreens.showSymbolText(symbol, size, color, (T.p_2) obj, T.d_2.U(changed | 1), defaults);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

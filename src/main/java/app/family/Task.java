@@ -6,7 +6,8 @@
  */
 package app.family;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Task {
     public final String uuid;
@@ -48,9 +49,9 @@ public final class Task {
         // always inactive.
         boolean aktywne = (mask & 32) != 0 ? zadanie.aktywne : false;
         zadanie.getClass();
-        Intrinsics.e(uuid, "uuid");
-        Intrinsics.e(dziecko, "dziecko");
-        Intrinsics.e(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(dziecko, "dziecko");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         return new Task(uuid, dziecko, nazwa, stawka, powtarzalne, aktywne);
     }
 
@@ -101,9 +102,9 @@ public final class Task {
      * applied.
      */
     public Task(String uuid, String dziecko, String nazwa, long stawka, boolean powtarzalne, boolean aktywne) {
-        Intrinsics.e(uuid, "uuid");
-        Intrinsics.e(dziecko, "dziecko");
-        Intrinsics.e(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(dziecko, "dziecko");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         this.uuid = uuid;
         this.dziecko = dziecko;
         this.nazwa = nazwa;

@@ -9,6 +9,7 @@ package app.family;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskItemContent extends H3.k implements G3.g_2 {
     public final List tasks;
@@ -56,7 +57,7 @@ public final class TaskItemContent extends H3.k implements G3.g_2 {
                         z = false;
                         break;
                     }
-                    if (H3.j_2.a(((Report) it.next()).task, chore.uuid)) {
+                    if (Intrinsics.areEqual(((Report) it.next()).task, chore.uuid)) {
                         z = true;
                         break;
                     }
@@ -72,6 +73,6 @@ public final class TaskItemContent extends H3.k implements G3.g_2 {
         } else {
             composer.N();
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

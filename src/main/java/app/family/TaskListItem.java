@@ -10,7 +10,7 @@ import H3.Lambda;
 import T.Z_2;
 import T.p_2;
 import java.util.ArrayList;
-import t3.Unit;
+import kotlin.Unit;
 
 public final class TaskListItem extends Lambda implements G3.g_2 {
     public final ArrayList tasks;

@@ -23,6 +23,6 @@ public final class TextComposable implements G3.e_2 {
         ((Integer) changedArg).intValue();
         int flags = T.d_2.U(this.changed | 1);
         FamilyScreens.showAmountLabel(text, startTime, composer, flags);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

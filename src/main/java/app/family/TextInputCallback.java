@@ -4,6 +4,8 @@
  */
 package app.family;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputCallback implements G3.a_2 {
     public final int kind;
     public final G3.c_2 onChange;
@@ -23,18 +25,18 @@ public final class TextInputCallback implements G3.a_2 {
             case 0:
                 String text = P3.f_2.K0((String) this.valueState.getValue()).toString();
                 this.onChange.h(text);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                // The parsed value goes through H3.j_2.b before it is passed, so the callback
+                // The parsed value goes through Intrinsics.checkNotNull before it is passed, so the callback
                 // receives the Long itself rather than the text.
                 Long number = J3.a_2.R((String) this.valueState.getValue());
-                H3.j_2.b(number);
+                Intrinsics.checkNotNull(number);
                 this.onChange.h(number);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String otherText = P3.f_2.K0((String) this.valueState.getValue()).toString();
                 this.onChange.h(otherText);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

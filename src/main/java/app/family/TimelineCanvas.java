@@ -12,6 +12,7 @@ import android.graphics.Path;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineCanvas implements G3.c_2 {
 
@@ -36,7 +37,7 @@ public final class TimelineCanvas implements G3.c_2 {
     @Override
     public final Object h(Object receiver) {
         o0.d_2 drawScope = (o0.d_2) receiver;
-        H3.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int index = 0;
         // Four horizontal grid lines spread evenly over the height
         for (int row = 0; row < 4; row++) {
@@ -102,6 +103,6 @@ public final class TimelineCanvas implements G3.c_2 {
         long lineColor = color;
         o0.d_2.d0(drawScope, areaPath, m0.u_2.b(0.15F, lineColor), null, 60);
         o0.d_2.d0(drawScope, linePath, lineColor, new o0.h(5.0F, 0.0F, 0, 0, 30), 52);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

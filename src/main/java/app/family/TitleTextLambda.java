@@ -33,7 +33,7 @@ public final class TitleTextLambda implements G3.e_2 {
                     I2_2.b(P3.f_2.z0(name) ? Strings.localized("Rodzina", "Family") : name, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) res;
@@ -49,7 +49,7 @@ public final class TitleTextLambda implements G3.e_2 {
                             "The piggy bank will be removed from this phone."), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,12 +64,12 @@ public final class ChildForm implements G3.e_2 {
             composer.S(-1212655187);
             G3.a_2 onClick = (G3.a_2) GroupScreens.remember(composer, composer.f(child) | composer.f(onSave), () -> (G3.a_2) () -> {
                 onSave.h(build());
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.p(false);
             Q.S1_2.b(onClick, null, valid, null, null, null, null, null, null, Icons.saveSettingsButton, composer, 805306368, 506);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private int dayOfMonth() {

@@ -30,7 +30,7 @@ public final class ChoreForm implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GroupScreens.column(composer, f0.n_2.a);
         composer.S(-838921950);
@@ -47,7 +47,7 @@ public final class ChoreForm implements G3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void check(T.Z_2 state, int variant, String label, T.p_2 composer) {
@@ -55,7 +55,7 @@ public final class ChoreForm implements G3.e_2 {
         Object onChange = GroupScreens.remember(composer, false, () -> new InputFilter(variant, state));
         G3.a_2 onFlip = (G3.a_2) GroupScreens.remember(composer, false, () -> (G3.a_2) () -> {
             state.setValue(!(Boolean) state.getValue());
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
         GroupScreens.row(composer, androidx.compose.foundation.a_2.d(f0.n_2.a, true, null, onFlip, 6));

@@ -40,6 +40,6 @@ public final class ChoreList implements G3.c_2 {
             B.i_2.i0(scope, Icons.recentlyDecidedHeader);
             scope.j0(decided.size(), null, new ItemSelector(2, decided), new b0.a_2(-632812321, new FamilyListContent(2, decided), true));
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

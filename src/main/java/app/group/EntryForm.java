@@ -37,7 +37,7 @@ public final class EntryForm implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GroupScreens.column(composer, f0.n_2.a);
         boolean isDeposit = (Boolean) positive.getValue();
@@ -70,6 +70,6 @@ public final class EntryForm implements G3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

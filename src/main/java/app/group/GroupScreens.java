@@ -59,6 +59,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GroupScreens {
 
@@ -117,7 +118,7 @@ public class GroupScreens {
         }
         T.d_2.R(D0.j_2.f, composer, policy);
         T.d_2.R(D0.j_2.e, composer, locals);
-        if (composer.O || !H3.j_2.a(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             b2.t_2.p(hash, composer, hash, D0.j_2.g);
         }
         T.d_2.R(D0.j_2.d, composer, materialized);
@@ -161,7 +162,7 @@ public class GroupScreens {
             G3.a_2 onAdd = (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
                 edited.setValue(null);
                 adding.setValue(Boolean.TRUE);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.p(false);
             list(content, composer);
@@ -172,7 +173,7 @@ public class GroupScreens {
                 G3.a_2 onClose = (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
                     adding.setValue(Boolean.FALSE);
                     edited.setValue(null);
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 boolean invalid = composer.h(repo) | composer.h(view) | composer.h(onMsg);
                 G3.c_2 onSave = (G3.c_2) remember(composer, invalid, () -> new NotificationPrefHandler(repo, view, edited, adding));
@@ -226,7 +227,7 @@ public class GroupScreens {
         if (scope != null) {
             scope.d = (G3.e_2) (c, ch) -> {
                 HistoryScreen(repo, view, data, requests, onMsg, (T.p_2) c, T.d_2.U(changed | 1));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -322,7 +323,7 @@ public class GroupScreens {
         if (scope != null) {
             scope.d = (G3.e_2) (c, ch) -> {
                 childDialog(child, onClose, onSave, onDelete, (T.p_2) c, T.d_2.U(changed | 1));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -393,7 +394,7 @@ public class GroupScreens {
             G3.a_2 onClose = (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
                 adding.setValue(Boolean.FALSE);
                 edited.setValue(null);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.p(false);
             list(content, composer);
@@ -402,7 +403,7 @@ public class GroupScreens {
                 FamilyScreens.showActionButton(J3.a_2.k0("Dodaj cel", "Add goal"), (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
                     edited.setValue(null);
                     adding.setValue(Boolean.TRUE);
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), f0.n_2.a, composer, 0);
             }
             composer.p(false);
@@ -415,7 +416,7 @@ public class GroupScreens {
                     repo.saveGoal(view.uuid, P3.f_2.z0(g.childName) ? Goal.copy$default(g, child.uuid, null, 0L, null, 0, null, 124) : g);
                     onClose.a();
                     onMsg.h(J3.a_2.k0("Zapisano", "Saved"));
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 G3.c_2 onDelete = (G3.c_2) remember(composer, composer.h(repo), () -> new HistoryActions(repo, edited, 1));
                 goalCard(goal, editable, onClose, onSave, onDelete, composer, 0);
@@ -469,7 +470,7 @@ public class GroupScreens {
             List chores = data.completedChores(child.uuid);
             ArrayList decided = new ArrayList();
             for (Object request : data.requests) {
-                if (H3.j_2.a(((Report) request).child, child.uuid) && ((Report) request).status != RequestStatus.CZEKA) {
+                if (Intrinsics.areEqual(((Report) request).child, child.uuid) && ((Report) request).status != RequestStatus.CZEKA) {
                     decided.add(request);
                 }
             }
@@ -482,14 +483,14 @@ public class GroupScreens {
             G3.a_2 onClose = (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
                 adding.setValue(Boolean.FALSE);
                 edited.setValue(null);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.p(false);
             list(content, composer);
             FamilyScreens.showActionButton(J3.a_2.k0("Dodaj zadanie", "Add chore"), (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
                 edited.setValue(null);
                 adding.setValue(Boolean.TRUE);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }), f0.n_2.a, composer, 0);
             Task task = (Task) edited.getValue();
             composer.S(-1924109451);

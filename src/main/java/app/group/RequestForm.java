@@ -23,7 +23,7 @@ public final class RequestForm implements G3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GroupScreens.column(composer, f0.n_2.a);
         composer.S(1474006617);
@@ -35,6 +35,6 @@ public final class RequestForm implements G3.e_2 {
         Q.E1_2.a((String) reason.getValue(), onReason, null, false, false, null, Icons.rejectReason, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
         composer.p(true);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

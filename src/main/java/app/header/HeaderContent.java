@@ -25,6 +25,6 @@ public final class HeaderContent implements G3.f_2 {
             Q.I2_2.b(J3.a_2.k0(child.pet + " Oszczędności: " + saved, child.pet + " Savings: " + saved), null, 0L, 0L, null, R0.k.q, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Q.P2_2) composer.k(Q.Q2_2.a)).h, composer, 196608, 0, 65502);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

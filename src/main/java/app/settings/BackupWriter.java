@@ -33,7 +33,7 @@ public final class BackupWriter implements G3.c_2 {
     @Override
     public Object h(Object uri) {
         if (uri == null) {
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
             JSONArray items = new JSONArray();
@@ -49,6 +49,6 @@ public final class BackupWriter implements G3.c_2 {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

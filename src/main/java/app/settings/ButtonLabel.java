@@ -21,6 +21,6 @@ public final class ButtonLabel implements G3.f_2 {
             Q.I2_2.b(Strings.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

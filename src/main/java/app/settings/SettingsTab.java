@@ -43,7 +43,7 @@ public final class SettingsTab implements G3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         show(holder, repository, header, body, extra, (T.p_2) obj, T.d_2.U(changed | 1));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void show(ProductHolder holder, n.n_2 repository, b0.a_2 header, b0.a_2 body, b0.a_2 extra, T.p_2 composer, int changed) {

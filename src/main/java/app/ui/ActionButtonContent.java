@@ -73,7 +73,7 @@ public final class ActionButtonContent implements G3.e_2 {
                Q.S1_2.k(action, null, false, null, null, null, null, null, null, BalancePoint.primaryContent, composer, 805306368, 510);
             }
 
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 0: {
             T.p_2 composer = (T.p_2) arg1;
@@ -101,7 +101,7 @@ public final class ActionButtonContent implements G3.e_2 {
                Q.S1_2.k(action, null, false, null, null, null, null, null, null, BalancePoint.goalContent, composer, 805306368, 510);
             }
 
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

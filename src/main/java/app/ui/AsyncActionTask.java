@@ -53,7 +53,7 @@ import i18n.Strings;
 import lang.DatedAmount;
 import lang.ResultChecker;
 import lang.ResultFactory;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ContentPadding;
 import pdf.ComposeUtils;
 import refs.PageCounter;
@@ -126,7 +126,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
     public final Object run() {
         // Every throwable, checked or not, leaves run() unchanged through sneakyThrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     Context context = (Context) this.context;

@@ -33,6 +33,6 @@ public final class BalanceUpdater extends SuspendCall {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import b2.Helpers;
 import app.family.AllowanceRepository;
 import app.family.Child;
 import app.family.FamilyScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements G3.f_2 {
 
@@ -40,7 +41,7 @@ public final class CardContent implements G3.f_2 {
             } else {
                ((G3.e_2) this.payload).f(composer, 0);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             T.p_2 composer = (T.p_2) arg2;
@@ -50,7 +51,7 @@ public final class CardContent implements G3.f_2 {
             } else {
                FamilyScreens.showNotificationSettings((AllowanceRepository) this.payload, composer, 0);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Java matches cases by value, not by order, so variant 2 still reaches its own case
          // below; only values other than 0, 1 and 2 land here.
@@ -69,7 +70,7 @@ public final class CardContent implements G3.f_2 {
                D0.i_2 nodeFactory = D0.j_2.b;
                composer.W();
                // l(nodeFactory) is called when composer.O is true and f0() otherwise. The R calls
-               // run in both cases, and updateNode runs when O is true or H3.j_2.a returns false
+               // run in both cases, and updateNode runs when O is true or Intrinsics.areEqual returns false
                // for I() and the hash.
                if (composer.O) {
                   composer.l(nodeFactory);
@@ -79,7 +80,7 @@ public final class CardContent implements G3.f_2 {
                T.d_2.R(D0.j_2.f, composer, measurePolicy);
                T.d_2.R(D0.j_2.e, composer, localMap);
                D0.h setCompositeKeyHash = D0.j_2.g;
-               if (composer.O || !H3.j_2.a(composer.I(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                   Helpers.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
                T.d_2.R(D0.j_2.d, composer, finalModifier);
@@ -87,7 +88,7 @@ public final class CardContent implements G3.f_2 {
                ((b0.a_2) this.payload).e(columnScope, composer, 6);
                composer.p(true);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             T.p_2 composer = (T.p_2) arg2;
@@ -110,7 +111,7 @@ public final class CardContent implements G3.f_2 {
 
                Q.I2_2.b(text, null, ((Q.Y_2) composer.k(Q.a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -15,6 +15,7 @@ import T.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Treść kompozycji: opcjonalny przycisk, strony z listy items, kropki wskaźnika stron i przycisk na dole.
@@ -78,7 +79,7 @@ public final class ChildrenListContent implements G3.e_2 {
             D0.h setHash = D0.j_2.g;
             // The hash setter runs only when the node is new or when the stored value differs from
             // hash1.
-            if (composer.O || !H3.j_2.a(composer.I(), hash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash1)) {
                 b2.t_2.p(hash1, composer, hash1, setHash);
             }
             D0.h setModifier = D0.j_2.d;
@@ -98,7 +99,7 @@ public final class ChildrenListContent implements G3.e_2 {
             }
             T.d_2.R(setPolicy, composer, rowPolicy);
             T.d_2.R(setLocals, composer, locals2);
-            if (composer.O || !H3.j_2.a(composer.I(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                 b2.t_2.p(hash2, composer, hash2, setHash);
             }
             T.d_2.R(setModifier, composer, modifier2);
@@ -130,7 +131,7 @@ public final class ChildrenListContent implements G3.e_2 {
             }
             T.d_2.R(setPolicy, composer, indicatorPolicy);
             T.d_2.R(setLocals, composer, locals3);
-            if (composer.O || !H3.j_2.a(composer.I(), hash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                 b2.t_2.p(hash3, composer, hash3, setHash);
             }
             T.d_2.R(setModifier, composer, modifier3);
@@ -177,6 +178,6 @@ public final class ChildrenListContent implements G3.e_2 {
                     null, null, null, null, null, null, b0.f_2.b(-252253408, new PagerButtonLabel(hide), composer), composer, 805306416, 508);
             composer.p(true);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

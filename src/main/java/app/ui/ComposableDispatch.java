@@ -51,25 +51,25 @@ public final class ComposableDispatch implements G3.e_2 {
             case 0: {
                 int safe = T.d_2.U(changedFlags | 1);
                 ComposeUtils.SectionTitle((String) target, p, safe);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int safe = T.d_2.U(changedFlags | 1);
                 AppHelpers.ResultScreen((Child) target, p, safe);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 FamilyScreens.showActionButton((String) target, (Callback) second, (ui.UiModifier) third, p, T.d_2.U(changedFlags | 1));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 FamilyScreens.showConfirmDialog((String) target, (Callback) second, (Callback) third, p, T.d_2.U(changedFlags | 1));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 FamilyScreens.showChildScreen((AllowanceRepository) target, (Callback) second, (StringCallback) third, p, T.d_2.U(changedFlags | 1));
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         int safe = T.d_2.U(changedFlags | 1);
         FamilyScreens.showNotificationSettings((AllowanceRepository) target, p, safe);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards a() to a wrapped action and returns t3.m_2.a.
+ * Forwards a() to a wrapped action and returns kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -28,6 +28,6 @@ public final class DelegatingAction implements G3.a_2 {
                 callback.a();
                 break;
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FlagAction implements G3.a_2 {
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
         dialog.setValue(Boolean.TRUE);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

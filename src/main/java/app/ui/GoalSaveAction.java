@@ -60,6 +60,6 @@ public final class GoalSaveAction implements G3.a_2 {
             Q3.y_2.r(scope, null, null, (G3.e_2) (coroutineScope, continuation) -> JoinFamilyCoroutineKt.joinFamilyCoroutine(
                     repository, second, callback, onJoined, first, (Continuation) continuation), 3);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

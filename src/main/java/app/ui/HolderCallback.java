@@ -18,6 +18,6 @@ public final class HolderCallback implements G3.c_2 {
     @Override
     public Object h(Object message) {
         Q3.y_2.r(scope, null, null, (G3.e_2) (coroutineScope, continuation) -> RequestPairingKt.requestPairing(holder, (String) message, (Continuation) continuation), 3);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

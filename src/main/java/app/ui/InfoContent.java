@@ -22,7 +22,7 @@ public final class InfoContent implements G3.e_2 {
                Q.J0_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
             }
 
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             // composer and changed are declared in case 2. Java keeps them in scope for the later
             // cases, but they are not assigned on entry there, so each case assigns them again.
@@ -35,7 +35,7 @@ public final class InfoContent implements G3.e_2 {
                Q.I2_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 0:
             composer = (T.p_2) arg1;
             changed = ((Number) arg2).intValue();
@@ -46,7 +46,7 @@ public final class InfoContent implements G3.e_2 {
                Q.J0_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
             }
 
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             composer = (T.p_2) arg1;
             changed = ((Number) arg2).intValue();
@@ -56,7 +56,7 @@ public final class InfoContent implements G3.e_2 {
             else {
                Q.I2_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -27,6 +27,6 @@ public final class LabelledButtonContent implements G3.e_2 {
         // unboxed and ignored.
         int safe = T.d_2.U(changedFlags | 1);
         ComposeUtils.LabelledButton(label, enabled, onClick, p, safe);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LaunchJob extends SuspendCall {
     protected Object call() {
         session.signIn(Build.MODEL);
         onMessage.h(Strings.localized("Zalogowano: ", "Signed in: ") + Build.MODEL);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

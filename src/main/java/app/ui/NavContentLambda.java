@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavContentLambda implements G3.f_2 {
     /**
@@ -65,7 +66,7 @@ public final class NavContentLambda implements G3.f_2 {
 
     @Override
     public final Object e(Object receiverArg, Object composerArg, Object changedArg) {
-        t3.Unit unit = t3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackValue = this.callback;
         String currentKey = this.selectedKey;
         // T.l_2.a marks a composer slot with nothing stored yet; each block below compares against
@@ -77,7 +78,7 @@ public final class NavContentLambda implements G3.f_2 {
                 A.B_2 columnScope = (A.B_2) receiverArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                H3.Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // The body is skipped, and composer.N() called, only when (changed & 17) equals 16
                 // and composer.z() is true; for example changed = 17 gives 17 & 17 = 17, so the
                 // items are always emitted.
@@ -117,7 +118,7 @@ public final class NavContentLambda implements G3.f_2 {
                 A.s0_2 rowScope = (A.s0_2) receiverArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                H3.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 are both clear, the receiver's own change state is computed: 4
                 // if composer.f reports a change, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -153,7 +154,7 @@ public final class NavContentLambda implements G3.f_2 {
                 ProductHolder holder = (ProductHolder) receiverArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                H3.Intrinsics.checkNotNullParameter(holder, "s");
+                Intrinsics.checkNotNullParameter(holder, "s");
                 if ((changed & 6) == 0) {
                     // Bit 8 chooses which composer check is used on the holder before setting 4 or
                     // 2, as in the bar branch.
@@ -207,7 +208,7 @@ public final class NavContentLambda implements G3.f_2 {
                             break;
                         }
                         foundGroup = groupIterator.next();
-                        if (H3.Intrinsics.areEqual(((FamilyView) foundGroup).uuid, (String) repository.group.getValue())) {
+                        if (Intrinsics.areEqual(((FamilyView) foundGroup).uuid, (String) repository.group.getValue())) {
                             break;
                         }
                     }

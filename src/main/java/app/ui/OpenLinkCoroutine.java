@@ -23,6 +23,6 @@ public final class OpenLinkCoroutine extends SuspendCall {
     @Override
     protected Object call() {
         U2.ComposeUtils.openUrl(product.context, url != null ? url : fallback);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

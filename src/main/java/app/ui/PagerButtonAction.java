@@ -22,9 +22,9 @@ public final class PagerButtonAction implements G3.a_2 {
             int next = this.pagerState.j() + 1;
             Q3.y_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> {
                 this.pagerState.k(next);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PagerButtonLabel implements G3.f_2 {
             String label = this.lastPage ? J3.a_2.k0("Zaczynamy!", "Let's start!") : J3.a_2.k0("Dalej", "Next");
             Q.I2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PagerPageContent extends H3.k implements G3.g_2 {
         T.p_2 composer = (T.p_2) composerArg;
         TutorialSlide slide = (TutorialSlide) this.slides.get(((Number) page).intValue());
         ComposeUtils.InfoCard(slide.icon, slide.title, slide.description, false, null, composer, 0, 0);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

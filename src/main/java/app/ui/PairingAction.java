@@ -3,6 +3,7 @@ package app.ui;
 
 import app.family.FamilyScreenComposables;
 import app.family.FamilyView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairingAction implements G3.e_2 {
     public final FamilyView family;
@@ -22,11 +23,11 @@ public final class PairingAction implements G3.e_2 {
             composer.N();
         } else {
             composer.S(-1560125127);
-            if (shown != null && H3.j_2.a(family.uuid, shown.uuid)) {
+            if (shown != null && Intrinsics.areEqual(family.uuid, shown.uuid)) {
                 FamilyScreenComposables.APPROVE.f(composer, 0);
             }
             composer.p(false);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class PickerLambda implements G3.c_2 {
         switch (kind) {
             case 2:
                 ((AllowanceRepository) target).setChild((String) value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return ((FamilyData) target).childName(((Operation) value).child);
             default:
                 ((functions.StringCallback) target).onResult((String) value);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class PinSaveCallback extends SuspendCall {
         } catch (IOException e) {
             // The server cannot be reached now; the next sync tries again.
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class Q_2 implements G3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         AppHelpers.TransactionList(this.view, this.data, this.child, (T.p_2) composer, T.d_2.U(this.changed | 1));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

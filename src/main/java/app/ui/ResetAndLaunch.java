@@ -36,7 +36,7 @@ public final class ResetAndLaunch implements G3.a_2 {
             n.n_2 repo = this.repo;
             ResetJob job = new ResetJob(repo, session, context, callback, null);
             Q3.y_2.r(this.scope, null, null, job, 3);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 0:
             this.state.setValue(null);
             session = this.session;
@@ -45,7 +45,7 @@ public final class ResetAndLaunch implements G3.a_2 {
             repo = this.repo;
             LaunchJob launchJob = new LaunchJob(repo, session, context, callback, null);
             Q3.y_2.r(this.scope, null, null, launchJob, 3);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

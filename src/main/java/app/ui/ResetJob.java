@@ -30,6 +30,6 @@ public final class ResetJob extends SuspendCall {
     protected Object call() {
         session.signOut();
         onMessage.h(Strings.localized("Wylogowano", "Signed out"));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

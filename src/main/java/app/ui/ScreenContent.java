@@ -4,7 +4,7 @@
  * state: a StateSetterAction, StringStateSetter or StateUpdater, each with its own code. Variant 6
  * draws a label chosen from the Boolean in state, variant 4 an input for its String, and variant 1
  * a label for its RequestStatus. Every branch starts with the same flags test and returns
- * t3.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.ui;
 
@@ -50,7 +50,7 @@ public final class ScreenContent implements G3.e_2 {
                // differ only in the callback code and in the content argument before the composer.
                Q.S1_2.k(callback, null, false, null, null, null, null, null, null, Icons.icon34, composer, 805306374, 510);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             T.p_2 composer = (T.p_2) arg1;
@@ -71,7 +71,7 @@ public final class ScreenContent implements G3.e_2 {
                String label = Strings.pick(polish, english);
                Q.I2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             T.p_2 composer = (T.p_2) arg1;
@@ -89,7 +89,7 @@ public final class ScreenContent implements G3.e_2 {
                composer.p(false);
                Q.S1_2.k(callback, null, false, null, null, null, null, null, null, Icons.icon19, composer, 805306374, 510);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             T.p_2 composer = (T.p_2) arg1;
@@ -111,7 +111,7 @@ public final class ScreenContent implements G3.e_2 {
                composer.p(false);
                Q.E1_2.a(nameValue, nameCallback, null, false, false, null, ContentLambdas.badgeContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             T.p_2 composer = (T.p_2) arg1;
@@ -129,7 +129,7 @@ public final class ScreenContent implements G3.e_2 {
                composer.p(false);
                Q.S1_2.k(callback, null, false, null, null, null, null, null, null, ButtonContents.otherButtonContent, composer, 805306374, 510);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             T.p_2 composer = (T.p_2) arg1;
@@ -147,7 +147,7 @@ public final class ScreenContent implements G3.e_2 {
                composer.p(false);
                Q.S1_2.k(callback, null, false, null, null, null, null, null, null, ButtonContents.buttonContent, composer, 805306374, 510);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             T.p_2 composer = (T.p_2) arg1;
@@ -177,7 +177,7 @@ public final class ScreenContent implements G3.e_2 {
                String label = h4.l_2.M(labelRes, composer);
                Q.I2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 0: {
             T.p_2 composer = (T.p_2) arg1;
@@ -195,7 +195,7 @@ public final class ScreenContent implements G3.e_2 {
                composer.p(false);
                Q.S1_2.k(callback, null, false, null, null, null, null, null, null, BalancePoint.defaultContent, composer, 805306374, 510);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Reached by every variant not listed, including anything above 7; it uses
          // StateSetterAction code 16 with ExtraIcons.content.
@@ -215,7 +215,7 @@ public final class ScreenContent implements G3.e_2 {
                composer.p(false);
                Q.S1_2.k(callback, null, false, null, null, null, null, null, null, ExtraIcons.content, composer, 805306374, 510);
             }
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

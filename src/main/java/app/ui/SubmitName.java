@@ -12,12 +12,12 @@ public final class SubmitName implements G3.a_2 {
          case 0: {
             String titleValue = this.item.title;
             this.callback.h(titleValue);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String titleValue = this.item.title;
             this.callback.h(titleValue);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

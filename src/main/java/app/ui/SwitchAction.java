@@ -3,7 +3,7 @@
  * and arg2 and casting them inside its branch. The actions apply a language choice, build a backup
  * file name, copy or share a group code, and forward values to callbacks or state holders. Case 6
  * seeds a demo family into an AllowanceRepository, and case 9 exports operations as a
- * semicolon-separated CSV file. Every branch returns t3.m_2.a. If the argument types do not match
+ * semicolon-separated CSV file. Every branch returns kotlin.Unit.INSTANCE. If the argument types do not match
  * caseId, a() fails with ClassCastException when it runs, not at construction.
  */
 package app.ui;
@@ -45,6 +45,7 @@ import app.settings.KeySelector;
 import app.settings.LanguageSettings;
 import app.settings.SettingsState;
 import h4.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /** G3.a_2 z 13 wariantami (lambdy ui). Wariant wybiera pole caseId. */
 public final class SwitchAction implements G3.a_2 {
@@ -84,7 +85,7 @@ public final class SwitchAction implements G3.a_2 {
                 LanguageSettings m = (LanguageSettings) arg1;
                 String v = (String) arg2;
                 m.getClass();
-                H3.j_2.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 l1.j_2 b;
                 // An empty tag takes the constant l1.j_2.b instead of being parsed, so the empty
                 // string follows a separate path from every real tag.
@@ -109,13 +110,13 @@ public final class SwitchAction implements G3.a_2 {
                         j.n_2.a();
                     }
                 }
-                t3.m_2 unit = t3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 long time = System.currentTimeMillis();
                 Config k = (Config) arg2;
-                H3.j_2.e(k, "konf");
+                Intrinsics.checkNotNullParameter(k, "konf");
                 // Locale.ROOT keeps the digits and layout of the timestamp independent of the
                 // device language. The stamp stops at minutes, so two backups made in the same
                 // minute get the same name.
@@ -124,12 +125,12 @@ public final class SwitchAction implements G3.a_2 {
                 // handed to p0 on arg1.
                 String nazwa = "kopia-" + k.name + "-" + format + ".json";
                 ((e.e_2) arg1).p0(nazwa);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Here arg1 is the GroupInfo whose code is copied and arg2 is the Context.
                 ComposeUtils.copyToClipboard((Context) arg2, ((GroupInfo) arg1).code);
-                t3.m_2 unit2 = t3.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             }
             case 3: {
@@ -138,7 +139,7 @@ public final class SwitchAction implements G3.a_2 {
                 if (!((SettingsState) arg1).loading) {
                     ((G3.a_2) arg2).a();
                 }
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 try {
@@ -147,7 +148,7 @@ public final class SwitchAction implements G3.a_2 {
                     // with arg1 to Q3.y_2.r, and the branch returns right after that call.
                     PinSaveCallback pinSaveCallback = new PinSaveCallback(remoteClient, null);
                     Q3.y_2.r((V3.d_2) arg1, null, null, pinSaveCallback, 3);
-                    t3.m_2 unit3 = t3.m_2.a;
+                    kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                     return unit3;
                 } catch (Throwable throwable) {
                     // Any throwable, checked ones included, propagates as-is through
@@ -160,7 +161,7 @@ public final class SwitchAction implements G3.a_2 {
             case 5: {
                 ((T.Z_2) arg2).setValue(Boolean.FALSE);
                 ((G3.a_2) arg1).a();
-                t3.m_2 unit4 = t3.m_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 return unit4;
             }
             case 6: {
@@ -173,14 +174,14 @@ public final class SwitchAction implements G3.a_2 {
                     LocalDate dzis = LocalDate.now();
                     AllowanceRepository allowanceRepository = (AllowanceRepository) arg1;
                     allowanceRepository.getClass();
-                    H3.j_2.e(dzis, "dzis");
+                    Intrinsics.checkNotNullParameter(dzis, "dzis");
                     String groupName = Strings.localized("Rodzina Nowaków", "The Smiths");
                     String groupId = AppHelpers.randomId();
                     // The group record is saved under the type key grupa, with groupId passed both
                     // as the key and as the last argument. The group is then selected before any
                     // child is added.
                     JSONObject groupJson = new JSONObject().put("nazwa", groupName).put("dzieci_dodaja_cele", true);
-                    H3.j_2.d(groupJson, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(groupJson, "put(...)");
                     allowanceRepository.database.save("grupa", groupId, "", groupJson, groupId);
                     allowanceRepository.selectGroup(groupId);
                     String aniaId = AppHelpers.randomId();
@@ -188,7 +189,7 @@ public final class SwitchAction implements G3.a_2 {
                     String aniaDate = OfflineNotificationUtils
                             .weeklyStartDate(dzis)
                             .toString();
-                    H3.j_2.d(aniaDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(aniaDate, "toString(...)");
                     // The first child gets 1000 per weekly period with the value 6, a start date
                     // from weeklyStartDate(today), and a year ten before the current one. The
                     // second child gets 3000 per monthly period with 1 and a year seven back.
@@ -198,7 +199,7 @@ public final class SwitchAction implements G3.a_2 {
                     String kubaDate = OfflineNotificationUtils
                             .monthlyStartDate(OfflineNotificationUtils.monthlyBaseDate(dzis))
                             .toString();
-                    H3.j_2.d(kubaDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(kubaDate, "toString(...)");
                     Child kuba = new Child(
                             kubaId, "Kuba", "\ud83d\udc3b", 3000L, monthly, 1, kubaDate, dzis.getYear() - 7);
                     allowanceRepository.addChild(groupId, ania);
@@ -212,7 +213,7 @@ public final class SwitchAction implements G3.a_2 {
                     String grandmaGiftDate = OfflineNotificationUtils
                             .giftDate(dzis)
                             .toString();
-                    H3.j_2.d(grandmaGiftDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(grandmaGiftDate, "toString(...)");
                     // Amounts are signed hundredths, as the CSV export divides them by 100. Gifts
                     // and chores are positive and expenses negative, so the comic's -2450 exports
                     // as -24.50. Only expenses carry a Category; gifts and chores pass null.
@@ -225,7 +226,7 @@ public final class SwitchAction implements G3.a_2 {
                     String iceCreamDate = OfflineNotificationUtils
                             .iceCreamDate(dzis)
                             .toString();
-                    H3.j_2.d(iceCreamDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(iceCreamDate, "toString(...)");
                     allowanceRepository.addOperation(
                             groupId,
                             new Operation(
@@ -233,7 +234,7 @@ public final class SwitchAction implements G3.a_2 {
                     String comicId = AppHelpers.randomId();
                     String comic = Strings.localized("Komiks", "Comic book");
                     String comicDate = OfflineNotificationUtils.comicDate(dzis).toString();
-                    H3.j_2.d(comicDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(comicDate, "toString(...)");
                     allowanceRepository.addOperation(
                             groupId,
                             new Operation(
@@ -242,21 +243,21 @@ public final class SwitchAction implements G3.a_2 {
                     OperationKind choreKind = OperationKind.ZADANIE;
                     String tidyRoom = Strings.localized("Posprzątany pokój", "Tidy room");
                     String tidyRoomDate = OfflineNotificationUtils.tidyRoomDate(dzis).toString();
-                    H3.j_2.d(tidyRoomDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tidyRoomDate, "toString(...)");
                     allowanceRepository.addOperation(
                             groupId,
                             new Operation(tidyRoomId, aniaId, 500L, choreKind, tidyRoom, tidyRoomDate, null, 192));
                     String dogWalkId = AppHelpers.randomId();
                     String dogWalk = Strings.localized("Wyprowadzenie psa", "Dog walk");
                     String dogWalkDate = OfflineNotificationUtils.dogWalkDate(dzis).toString();
-                    H3.j_2.d(dogWalkDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dogWalkDate, "toString(...)");
                     allowanceRepository.addOperation(
                             groupId,
                             new Operation(dogWalkId, aniaId, 300L, choreKind, dogWalk, dogWalkDate, null, 192));
                     String cardsId = AppHelpers.randomId();
                     String footballCards = Strings.localized("Karty piłkarskie", "Football cards");
                     String cardsDate = OfflineNotificationUtils.footballCardsDate(dzis).toString();
-                    H3.j_2.d(cardsDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cardsDate, "toString(...)");
                     allowanceRepository.addOperation(
                             groupId,
                             new Operation(
@@ -271,14 +272,14 @@ public final class SwitchAction implements G3.a_2 {
                     String uncleGiftId = AppHelpers.randomId();
                     String uncleGift = Strings.localized("Od wujka", "From uncle");
                     String uncleGiftDate = OfflineNotificationUtils.uncleGiftDate(dzis).toString();
-                    H3.j_2.d(uncleGiftDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uncleGiftDate, "toString(...)");
                     allowanceRepository.addOperation(
                             groupId,
                             new Operation(uncleGiftId, kubaId, 2000L, giftKind, uncleGift, uncleGiftDate, null, 192));
                     String bikeId = AppHelpers.randomId();
                     String bike = Strings.localized("Rower", "Bike");
                     String bikeDate = OfflineNotificationUtils.bikeGoalDate(dzis).toString();
-                    H3.j_2.d(bikeDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(bikeDate, "toString(...)");
                     // Goals hold a target amount (60000 here), an icon string and a 0 or 1 value.
                     // The headphones goal reuses footballCardsDate and the football goal reuses
                     // iceCreamDate for their dates.
@@ -286,14 +287,14 @@ public final class SwitchAction implements G3.a_2 {
                     String headphonesId = AppHelpers.randomId();
                     String headphones = Strings.localized("Słuchawki", "Headphones");
                     String headphonesDate = OfflineNotificationUtils.footballCardsDate(dzis).toString();
-                    H3.j_2.d(headphonesDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(headphonesDate, "toString(...)");
                     allowanceRepository.addGoal(groupId, new Goal(headphonesId, aniaId, headphones, 12000L, "\ud83c\udfa7", 1, headphonesDate, 64));
                     String footballId = AppHelpers.randomId();
                     String football = Strings.localized("Piłka", "Football");
                     String footballDate = OfflineNotificationUtils
                             .iceCreamDate(dzis)
                             .toString();
-                    H3.j_2.d(footballDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(footballDate, "toString(...)");
                     allowanceRepository.addGoal(
                             groupId, new Goal(footballId, kubaId, football, 8000L, "\u26bd", 0, footballDate, 64));
                     String tidyTaskId = AppHelpers.randomId();
@@ -316,7 +317,7 @@ public final class SwitchAction implements G3.a_2 {
                     allowanceRepository.addTask(groupId, rubbishTask);
                     String tidyReportId = AppHelpers.randomId();
                     String localDate = dzis.toString();
-                    H3.j_2.d(localDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     // The first two reports link to existing tasks through the task id, copy the
                     // task's title and amount, and are dated today. The third has no task id but
                     // carries a category and an amount of 600, dated by m0.x_2.p(today).
@@ -333,7 +334,7 @@ public final class SwitchAction implements G3.a_2 {
                                     416));
                     String rubbishReportId = AppHelpers.randomId();
                     String localDate2 = dzis.toString();
-                    H3.j_2.d(localDate2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
                     allowanceRepository.addReport(
                             groupId,
                             new Report(
@@ -360,7 +361,7 @@ public final class SwitchAction implements G3.a_2 {
                     // cleared to an empty string.
                     allowanceRepository.selectChild(aniaId);
                     ((T.Z_2) arg2).setValue("");
-                    t3.m_2 unit5 = t3.m_2.a;
+                    kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                     return unit5;
                 } catch (Throwable throwable) {
                     throw rethrowUnchecked(throwable);
@@ -370,15 +371,15 @@ public final class SwitchAction implements G3.a_2 {
             // callback in arg1.
             case 7: {
                 ((G3.c_2) arg1).h((Goal) arg2);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((G3.c_2) arg1).h((Operation) arg2);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 FamilyData data = (FamilyData) arg2;
-                H3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 // The column names are fixed Polish words and do not change with the UI language.
                 List header = u3.o_2.l(new String[]{"dziecko", "data", "rodzaj", "kategoria", "opis", "kwota"});
                 // The operations are reordered by u3.m_2.G using PickerLambda(data, 3) and
@@ -420,24 +421,24 @@ public final class SwitchAction implements G3.a_2 {
                     stringBuilder.append("\r\n");
                 }
                 String sb = stringBuilder.toString();
-                H3.j_2.d(sb, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 // The text is encoded with the charset P3.a_2.a and handed to FileExport.export as
                 // kieszonkowe.csv with MIME type text/csv. In this case arg1 is the Context.
                 byte[] bytes = sb.getBytes(P3.a_2.a);
-                H3.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 FileExport.export((Context) arg1, "kieszonkowe.csv", "text/csv", bytes);
-                t3.m_2 unit7 = t3.m_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 return unit7;
             }
             // Here arg1 holds the Report and arg2 the state holder it is written into.
             case 10: {
                 ((T.Z_2) arg2).setValue((Report) arg1);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String uuid = ((Child) arg2).uuid;
                 ((G3.c_2) arg1).h(uuid);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Any caseId without its own case, including 12, shares the code in arg2 as plain text. It
@@ -455,7 +456,7 @@ public final class SwitchAction implements G3.a_2 {
             // rethrown, so the action still returns normally.
             t3.j_2.d(throwable2);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -27,6 +27,7 @@ import app.family.Report;
 import app.family.ReportSyncResult;
 import app.family.SendIntCommand;
 import s4.NotificationSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 // One action class shared by several screens; the variant picks the action to run.
 public final class SwitchAction2 implements G3.a_2 {
@@ -70,13 +71,13 @@ public final class SwitchAction2 implements G3.a_2 {
                   ComposeUtils.openUrl((Context) this.fourth, result);
                }
 
-               return t3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             case 1: {
                FamilyView familyView = (FamilyView) this.third;
                G3.c_2 callback = (G3.c_2) this.fourth;
                ReportSyncResult syncResult = new ReportSyncResult((AllowanceRepository) this.second, familyView, callback, null);
                Q3.y_2.r((V3.d_2) this.first, null, null, syncResult, 3);
-               return t3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 2: {
                // setGroup gets the view's uuid first, and only then are the states reset: third to
@@ -86,7 +87,7 @@ public final class SwitchAction2 implements G3.a_2 {
                ((T.Z_2) this.third).setValue(Boolean.FALSE);
                ((T.Z_2) this.fourth).setValue("");
 
-               return t3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 3: {
                String groupId = ((FamilyView) this.second).uuid;
@@ -97,18 +98,18 @@ public final class SwitchAction2 implements G3.a_2 {
 
                ((G3.c_2) this.fourth).h(approved);
 
-               return t3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 4: {
                A.l0_2 padding = FamilyScreens.contentPadding;
-               // H3.j_2.a gets the third slot's current string and the first slot's string. True
+               // Intrinsics.areEqual gets the third slot's current string and the first slot's string. True
                // runs the action in the second slot; false sets the fourth slot to TRUE.
-               if (H3.j_2.a((String) ((T.Z_2) this.third).getValue(), (String) this.first)) {
+               if (Intrinsics.areEqual((String) ((T.Z_2) this.third).getValue(), (String) this.first)) {
                   ((G3.a_2) this.second).a();
                } else {
                   ((T.Z_2) this.fourth).setValue(Boolean.TRUE);
                }
-               return t3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 5: {
                NotificationSettings settings = (NotificationSettings) this.fourth;
@@ -118,7 +119,7 @@ public final class SwitchAction2 implements G3.a_2 {
 
                Q3.y_2.r((V3.d_2) this.first, null, null, command, 3);
 
-               return t3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 6: {
                FamilyView groupView = (FamilyView) this.second;
@@ -138,7 +139,7 @@ public final class SwitchAction2 implements G3.a_2 {
                String message = Strings.pick("Zapisano", "Saved");
                ((G3.c_2) this.fourth).h(message);
 
-               return t3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             default: {
                T.Z_2 activeState = (T.Z_2) this.third;
@@ -153,7 +154,7 @@ public final class SwitchAction2 implements G3.a_2 {
                ClearCommand clearCommand = new ClearCommand(allowanceRepository, familyView, null);
                Q3.y_2.r((V3.d_2) this.first, null, null, clearCommand, 3);
 
-               return t3.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -18,7 +18,7 @@ public final class TextContent implements G3.e_2, G3.f_2 {
         } else {
             Q.I2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As a button's content, which is given the row scope. */

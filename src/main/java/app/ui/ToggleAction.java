@@ -16,6 +16,6 @@ public class ToggleAction implements G3.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 18 || kind == 20 || kind == 21 || kind == 24);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TopBarContent implements G3.e_2 {
 
       InfoIcon.show(this.title, this.theme, this.subtitle, this.onBack, this.navIcon, this.content, this.colors, shape, composer, newFlags);
 
-      return t3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final String title;

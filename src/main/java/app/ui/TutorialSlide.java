@@ -4,18 +4,20 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TutorialSlide {
     public final s0.e_2 icon;
     public final String title;
     public final String description;
 
     /**
-     * The title and description are checked through H3.j_2.e under their parameter names; the icon
+     * The title and description are checked through Intrinsics.checkNotNullParameter under their parameter names; the icon
      * is stored without a check.
      */
     public TutorialSlide(String tytul, String opis, s0.e_2 icon) {
-        H3.j_2.e(tytul, "tytul");
-        H3.j_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.icon = icon;
         this.title = tytul;
         this.description = opis;
@@ -30,13 +32,13 @@ public final class TutorialSlide {
             return false;
         }
         TutorialSlide slajdSamouczka = (TutorialSlide) obj;
-        if (!H3.j_2.a(this.icon, slajdSamouczka.icon)) {
+        if (!Intrinsics.areEqual(this.icon, slajdSamouczka.icon)) {
             return false;
         }
-        if (!H3.j_2.a(this.title, slajdSamouczka.title)) {
+        if (!Intrinsics.areEqual(this.title, slajdSamouczka.title)) {
             return false;
         }
-        if (!H3.j_2.a(this.description, slajdSamouczka.description)) {
+        if (!Intrinsics.areEqual(this.description, slajdSamouczka.description)) {
             return false;
         }
         return true;

@@ -44,6 +44,6 @@ public final class TutorialSlideContent implements G3.e_2 {
         int safe = T.d_2.U(changed);
         int size = sizeFlags;
         ComposeUtils.InfoCard(icon, title, text, compact, onAction, p, safe, size);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class ValueSetter implements G3.c_2 {
     @Override
     public final Object h(Object value) {
         state.setValue(value);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class X_2 implements G3.e_2 {
                     CardLambdas.seventhCardContent, Icons.deleteButton, Icons.yesBoughtButton};
             Q.S1_2.k(onClick, null, false, null, null, null, null, null, null, labels[kind], composer, 805306368, 510);
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class Z_2 implements G3.a_2 {
     public final Object a() {
         this.hardMode.setValue(this.kind == 6);
         this.seed.setValue(K3.d_2.m.c());
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

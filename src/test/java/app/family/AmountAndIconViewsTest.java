@@ -53,7 +53,7 @@ public class AmountAndIconViewsTest {
         UiHost host = UiHost.setContent(activity, (G3.e_2) (c, changed) -> {
             X2.a_2.c(null, null, null, false, null, null, null, false, new DayListContent(operations, 500L, Map.of(Category.SLODYCZE, 200L), ania, 300L,
                     activity, new FamilyView("g", new Family("Nowakowie", true), null), data, LocalDate.parse("2026-03-04"), selected), c, 0, 235);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         host.find("Babcia");
         host.find("Lody");

@@ -79,7 +79,7 @@ public class FamilySettingsTest {
     /** Turns sync on at a parent's phone (signed in) and returns a join code for Ania's phone. */
     private static String enableSyncAndGetCode(AllowanceRepository parent) throws InterruptedException {
         parent.session.signIn("rodzic");
-        run(new FinishChildLinkCoroutine(parent, view(parent), (G3.c_2) message -> t3.m_2.a, T.d_2.J(Boolean.TRUE, T.T_2.q), null));
+        run(new FinishChildLinkCoroutine(parent, view(parent), (G3.c_2) message -> kotlin.Unit.INSTANCE, T.d_2.J(Boolean.TRUE, T.T_2.q), null));
         T.g0_2 link = T.d_2.J(null, T.T_2.q);
         run(new FetchConnectionStatus(parent, view(parent), ANIA, link, T.d_2.J(null, T.T_2.q), null));
         return (String) ((DatedAmount) link.getValue()).value;
@@ -200,7 +200,7 @@ public class FamilySettingsTest {
         AllowanceRepository child = sync.FamilySyncTest.phone("dziecko");
         child.session.signIn("dziecko");
         run((scope, continuation) -> child.syncManager.joinFamily(code, (kotlin.coroutines.Continuation) continuation));
-        run(new ReportSyncResult(phone, view(phone), (G3.c_2) message -> t3.m_2.a, null));
+        run(new ReportSyncResult(phone, view(phone), (G3.c_2) message -> kotlin.Unit.INSTANCE, null));
         host.click("Settings");
         host.find("robolectric — phone: Ania");
         clickIcon("Remove phone");
@@ -216,7 +216,7 @@ public class FamilySettingsTest {
         run((scope, continuation) -> child.syncManager.joinFamily(code, (kotlin.coroutines.Continuation) continuation));
         Goal bike = new Goal("c1", "ania", "Rower", 60000, "🚲", 1, "", "2026-01-02");
         child.saveGoal("g", bike);
-        run(new ReportSyncResult(child, child.loadGroups().get(0), (G3.c_2) message -> t3.m_2.a, null));
+        run(new ReportSyncResult(child, child.loadGroups().get(0), (G3.c_2) message -> kotlin.Unit.INSTANCE, null));
         await(() -> node(host.root, "contentDescription", "Sync") != null);
         clickIcon("Sync");
         await(() -> shows("Synced"));

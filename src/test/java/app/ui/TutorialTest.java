@@ -23,7 +23,7 @@ public class TutorialTest {
         G3.a_2 onFinish = () -> finished[0]++;
         UiHost host = UiHost.setContent(activity, (G3.e_2) (c, changed) -> {
             new ChildrenListContent(pager, pager.j() == slides.size() - 1, onFinish, scope, slides).f(c, 0);
-            return t3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         host.find("Piggy bank");
         host.click("Next");

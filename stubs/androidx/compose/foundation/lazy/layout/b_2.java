@@ -20,6 +20,6 @@ public final class b_2 implements G3.f_2 {
     @Override
     public Object e(Object saveableStateHolder, Object composer, Object changed) {
         node.UiEmit.emit(composer, "LazyLayout", modifier, null);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
