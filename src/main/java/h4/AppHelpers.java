@@ -111,8 +111,11 @@ import app.family.ScreenWrapper;
 import app.family.u_2;
 import app.family.z_2;
 
-import u3.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpers {
 
@@ -208,7 +211,7 @@ public abstract class AppHelpers {
 			out[thirdIndex] = 61;
 			out[index] = 61;
 		}
-		Charset charset = P3.a_2.a;
+		Charset charset = Charsets.UTF_8;
 		return sb.append(new String(out, charset)).toString();
 	}
 
@@ -732,7 +735,7 @@ public abstract class AppHelpers {
 					childEntries.add(item);
 				}
 			}
-			List sortedEntries = u3.m_2.G(childEntries, new z_2(3));
+			List sortedEntries = CollectionsKt.sortedWith(childEntries, new z_2(3));
 			l0_2 padding = FamilyScreens.contentPadding;
 			A.j_2 spacing = A.m_2.g(10);
 			composer.S(-294615810);
@@ -825,9 +828,9 @@ public abstract class AppHelpers {
 				Long twoHundred = 200L;
 				List coinPool;
 				if (hard) {
-					coinPool = o_2.l(new Long[]{2000L, thousand, fiveHundred, twoHundred, hundred, fifty, twenty, ten});
+					coinPool = CollectionsKt.listOf(new Long[]{2000L, thousand, fiveHundred, twoHundred, hundred, fifty, twenty, ten});
 				} else {
-					coinPool = o_2.l(new Long[]{thousand, fiveHundred, twoHundred, hundred});
+					coinPool = CollectionsKt.listOf(new Long[]{thousand, fiveHundred, twoHundred, hundred});
 				}
 				// Hard mode draws from eight denominations and 3 to 6 coins, easy mode from four
 				// denominations and 3 to 4 coins. d excludes its upper bound, as its use with d(0,
@@ -845,13 +848,13 @@ public abstract class AppHelpers {
 				}
 				// Coins are sorted with w3.b_2.n, and their sum is the correct total: 1000, 500
 				// and 100 give 1600.
-				List coins = u3.m_2.G(picked, w3.b_2.n);
-				long total = u3.m_2.H(coins);
+				List coins = CollectionsKt.sortedWith(picked, w3.b_2.n);
+				long total = CollectionsKt.sumOfLong(coins);
 				List offsets;
 				if (hard) {
-					offsets = o_2.l(new Long[]{ten, twenty, fifty, hundred, twoHundred});
+					offsets = CollectionsKt.listOf(new Long[]{ten, twenty, fifty, hundred, twoHundred});
 				} else {
-					offsets = o_2.l(new Long[]{hundred, twoHundred, fiveHundred});
+					offsets = CollectionsKt.listOf(new Long[]{hundred, twoHundred, fiveHundred});
 				}
 				// Two distinct positive wrong answers near the total
 				LinkedHashSet wrongAnswers = new LinkedHashSet<>();
@@ -866,15 +869,15 @@ public abstract class AppHelpers {
 					}
 				}
 				Long totalValue = total;
-				int capacity = u3.y_2.f(wrongAnswers.size() + 1);
+				int capacity = MapsKt.mapCapacity(wrongAnswers.size() + 1);
 				AbstractCollection answerSet = new LinkedHashSet<>(capacity);
 				answerSet.addAll(wrongAnswers);
 				// The total is added after the wrong answers, so before shuffling it is always the
 				// last element.
 				answerSet.add(totalValue);
-				List answers = u3.m_2.N(answerSet);
+				List answers = CollectionsKt.toMutableList(answerSet);
 				// Fisher-Yates shuffle
-				for (int last = o_2.k(answers); last > 0; last--) {
+				for (int last = CollectionsKt.getLastIndex(answers); last > 0; last--) {
 					// d(0, last + 1) yields 0..last, so an element may stay in place, as the
 					// shuffle requires.
 					int swapIndex = random.d(0, last + 1);
@@ -1036,7 +1039,7 @@ public abstract class AppHelpers {
 					l0_2 buttonPadding = x_2.a;
 					buttonColors = x_2.c((Y_2) composer.k(a0_2.a));
 					composer.p(false);
-				} else if (answer != u3.m_2.H(coins)) {
+				} else if (answer != CollectionsKt.sumOfLong(coins)) {
 					Long value = (Long) selected.getValue();
 					if (value == null || answer != value.longValue()) {
 						composer.S(48279176);
@@ -1076,12 +1079,12 @@ public abstract class AppHelpers {
 			// by n0, a right one a congratulation, each passed to k0 in Polish and English.
 			if ((Long) selectedState.getValue() != null) {
 				Long value = (Long) selectedState.getValue();
-				long total = u3.m_2.H(coins);
+				long total = CollectionsKt.sumOfLong(coins);
 				String polishMessage;
 				String englishMessage;
 				if (value == null || value.longValue() != total) {
-					polishMessage = t_2.v("Prawie! Dobrze: ", J3.a_2.n0(u3.m_2.H(coins)));
-					englishMessage = "Almost! Correct: " + J3.a_2.n0(u3.m_2.H(coins));
+					polishMessage = t_2.v("Prawie! Dobrze: ", J3.a_2.n0(CollectionsKt.sumOfLong(coins)));
+					englishMessage = "Almost! Correct: " + J3.a_2.n0(CollectionsKt.sumOfLong(coins));
 				} else {
 					polishMessage = "Brawo! \ud83c\udf89";
 					englishMessage = "Well done! \ud83c\udf89";
@@ -1228,7 +1231,7 @@ public abstract class AppHelpers {
 	public static final String randomId() {
 		String uuid = UUID.randomUUID().toString();
 		Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-		return P3.f_2.J0(P3.m_2.l0(uuid, "-", ""), 16);
+		return StringsKt.take(StringsKt.replace(uuid, "-", "", false), 16);
 	}
 
 	public static final String stringResource(int id, p_2 composer) {
@@ -1258,7 +1261,7 @@ public abstract class AppHelpers {
 		long selection = value.b;
 		text.selectionStart = H_2.e(selection);
 		text.selectionEnd = H_2.d(selection);
-		text.flags = !P3.f_2.r0(value.a.l, '\n') ? 1 : 0;
+		text.flags = !StringsKt.contains(value.a.l, '\n', false) ? 1 : 0;
 		return text;
 	}
 

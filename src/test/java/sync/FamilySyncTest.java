@@ -44,6 +44,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import server.ServerConfig;
 import syncserver.SyncServer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** A parent's and a child's phone, each with its own files and preferences, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +95,7 @@ public class FamilySyncTest {
     }
 
     private static void run(G3.e_2 coroutine) throws InterruptedException {
-        Q3.y_2.v(x3.j_2.l, coroutine);
+        Q3.y_2.v(EmptyCoroutineContext.INSTANCE, coroutine);
     }
 
     private static FamilyView view(AllowanceRepository phone) {

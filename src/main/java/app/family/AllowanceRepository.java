@@ -37,6 +37,11 @@ import sync.StoredItem;
 import sync.SyncManager;
 import text.Concat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance owns the file store, sync manager and preferences. parseSnapshot and buildGroups
@@ -75,7 +80,7 @@ public final class AllowanceRepository {
         SyncCallback syncCallback = new SyncCallback(this, 5);
         // Only requests and goals are passed to the sync manager as synced types. The other types
         // that the save methods write are not in this set.
-        Set syncedTypes = t3.j_2.e(new String[]{"zgloszenie", "cel"});
+        Set syncedTypes = SetsKt.setOf(new String[]{"zgloszenie", "cel"});
         this.syncManager = new SyncManager(context, this.fileStore, serverConfig, syncedTypes, syncCallback);
         // Mode 0 is Context.MODE_PRIVATE. Every preference read and write in this class uses this
         // same file name.
@@ -113,7 +118,7 @@ public final class AllowanceRepository {
             }
         }
         ArrayList arrayListFilterByType = filterByType(arrayList, "dziecko");
-        ArrayList arrayList2 = new ArrayList(u3.p_2.p(arrayListFilterByType));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListFilterByType, 10));
         Iterator it2 = arrayListFilterByType.iterator();
         while (it2.hasNext()) {
             StoredItem storedItem2 = (StoredItem) it2.next();
@@ -158,9 +163,9 @@ public final class AllowanceRepository {
         }
         // Children are returned sorted with ItemComparator(7). Operations, goals, chores and
         // requests keep the order of the map's values.
-        List children = u3.m_2.G(arrayList2, new ItemComparator(7));
+        List children = CollectionsKt.sortedWith(arrayList2, new ItemComparator(7));
         ArrayList arrayListFilterByType2 = filterByType(arrayList, "operacja");
-        ArrayList arrayList3 = new ArrayList(u3.p_2.p(arrayListFilterByType2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListFilterByType2, 10));
         Iterator it4 = arrayListFilterByType2.iterator();
         while (it4.hasNext()) {
             StoredItem storedItem3 = (StoredItem) it4.next();
@@ -194,9 +199,9 @@ public final class AllowanceRepository {
             Intrinsics.checkNotNullExpressionValue(strOptString8, "optString(...)");
             String strOptString9 = json2.optString("kategoria");
             Intrinsics.checkNotNull(strOptString9);
-            // Only category strings for which P3.f_2.z0 is false reach CategoryLookup.findByKey.
+            // Only category strings for which StringsKt.isBlank is false reach CategoryLookup.findByKey.
             // All others leave the operation without a category.
-            if (P3.f_2.z0(strOptString9)) {
+            if (StringsKt.isBlank(strOptString9)) {
                 strOptString9 = null;
             }
             Category category;
@@ -213,7 +218,7 @@ public final class AllowanceRepository {
             arrayList3.add(new Operation(uuid2, strOptString5, jOptLong2, operationKind2, strOptString7, strOptString8, category, source));
         }
         ArrayList arrayListFilterByType3 = filterByType(arrayList, "cel");
-        ArrayList arrayList4 = new ArrayList(u3.p_2.p(arrayListFilterByType3));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListFilterByType3, 10));
         Iterator it6 = arrayListFilterByType3.iterator();
         while (it6.hasNext()) {
             StoredItem storedItem4 = (StoredItem) it6.next();
@@ -237,7 +242,7 @@ public final class AllowanceRepository {
             arrayList4.add(new Goal(uuid3, strOptString10, strOptString11, jOptLong3, strOptString12, iOptInt2, strOptString13, strOptString14));
         }
         ArrayList arrayListFilterByType4 = filterByType(arrayList, "zadanie");
-        ArrayList arrayList5 = new ArrayList(u3.p_2.p(arrayListFilterByType4));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListFilterByType4, 10));
         Iterator it7 = arrayListFilterByType4.iterator();
         while (it7.hasNext()) {
             StoredItem storedItem5 = (StoredItem) it7.next();
@@ -254,7 +259,7 @@ public final class AllowanceRepository {
             arrayList5.add(new Task(uuid4, strOptString15, strOptString16, json4.optLong("stawka"), json4.optBoolean("powtarzalne", true), json4.optBoolean("aktywne", true)));
         }
         ArrayList arrayListFilterByType5 = filterByType(arrayList, "zgloszenie");
-        ArrayList arrayList6 = new ArrayList(u3.p_2.p(arrayListFilterByType5));
+        ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListFilterByType5, 10));
         Iterator it8 = arrayListFilterByType5.iterator();
         while (it8.hasNext()) {
             StoredItem storedItem6 = (StoredItem) it8.next();
@@ -273,7 +278,7 @@ public final class AllowanceRepository {
             Intrinsics.checkNotNullExpressionValue(strOptString19, "optString(...)");
             String strOptString20 = json5.optString("kategoria");
             Intrinsics.checkNotNull(strOptString20);
-            if (P3.f_2.z0(strOptString20)) {
+            if (StringsKt.isBlank(strOptString20)) {
                 strOptString20 = null;
             }
             Category categoryFindByKey;
@@ -347,7 +352,7 @@ public final class AllowanceRepository {
             }
         }
         // The capacity has a floor of 16, however few groups there are.
-        int capacity = u3.y_2.f(u3.p_2.p(arrayList));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -371,11 +376,11 @@ public final class AllowanceRepository {
         Integer numValueOf = setKeySet instanceof Collection ? Integer.valueOf(((Collection) setKeySet).size()) : null;
         // The set is sized for both key sets. Being a LinkedHashSet, it keeps local ids first and
         // drops server ids that are already present.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(u3.y_2.f(numValueOf != null ? numValueOf.intValue() + set.size() : set.size() * 2));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(numValueOf != null ? numValueOf.intValue() + set.size() : set.size() * 2));
         linkedHashSet.addAll(set);
-        u3.t_2.r(setKeySet, linkedHashSet);
-        Iterable groupIds = u3.m_2.t(linkedHashSet);
-        ArrayList arrayList2 = new ArrayList(u3.p_2.p(groupIds));
+        CollectionsKt.toCollection(setKeySet, linkedHashSet);
+        Iterable groupIds = CollectionsKt.toList(linkedHashSet);
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupIds, 10));
         for (String str2 : (Iterable<String>) groupIds) {
             Family parentInfo = (Family) linkedHashMap.get(str2);
             // A group known only to the server takes the server's name, or an empty name when the
@@ -392,7 +397,7 @@ public final class AllowanceRepository {
             // server knows it, and null when it does not.
             arrayList2.add(new FamilyView(str2, parentInfo, (ServerGroup) map2.get(str2)));
         }
-        return u3.m_2.G(arrayList2, new ItemComparator(8));
+        return CollectionsKt.sortedWith(arrayList2, new ItemComparator(8));
     }
 
     public static List loadGroups(AllowanceRepository repository) {
@@ -428,7 +433,7 @@ public final class AllowanceRepository {
                 List scheduleItems = AllowanceSchedule.items;
                 Intrinsics.checkNotNullParameter(child, "d");
                 LocalDate date = Strings.toLocalDate(child.since);
-                List dueDates = u3.v_2.l;
+                List dueDates = CollectionsKt.emptyList();
                 // No dates are produced when the start date does not parse, the allowance is zero
                 // or negative, the period is BRAK, or the start lies after localDate.
                 if (date != null && child.allowance > 0 && child.period != Period.BRAK && !date.isAfter((ChronoLocalDate) localDate)) {
@@ -455,7 +460,7 @@ public final class AllowanceRepository {
                                 month = OfflineNotificationUtils.plusOneMonth(month);
                             }
                         } else if (iOrdinal != 2) {
-                            throw new B1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         // Weekly: first payday weekday on or after the start date, then every week
@@ -471,7 +476,7 @@ public final class AllowanceRepository {
                             date = OfflineNotificationUtils.plusOneWeek(date);
                         }
                     }
-                    dueDates = u3.m_2.J(60, arrayList4);
+                    dueDates = CollectionsKt.take(arrayList4, 60);
                 }
                 Iterator it3 = dueDates.iterator();
                 while (it3.hasNext()) {
@@ -483,7 +488,7 @@ public final class AllowanceRepository {
                     String string = localDate2.toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // One allowance entry per child and day, so an existing key means already paid
-                    String str2 = "k-" + str + "-" + P3.m_2.l0(string, "-", "");
+                    String str2 = "k-" + str + "-" + StringsKt.replace(string, "-", "", false);
                     // The store map is read again for each date. The same key string becomes the
                     // uuid of the operation saved below, and a later run relies on that match to
                     // avoid paying a day twice.
@@ -552,7 +557,7 @@ public final class AllowanceRepository {
         Intrinsics.checkNotNullParameter(str, "g");
         Intrinsics.checkNotNullParameter(today, "dzis");
         String task = request.task;
-        boolean withoutTask = P3.f_2.z0(task);
+        boolean withoutTask = StringsKt.isBlank(task);
         String uuid = request.uuid;
         Operation operation;
         if (withoutTask) {
@@ -565,7 +570,7 @@ public final class AllowanceRepository {
             String date = request.date;
             // A purchase keeps the date given in the request; today's date is used only when that
             // date fails the check.
-            if (P3.f_2.z0(date)) {
+            if (StringsKt.isBlank(date)) {
                 date = today.toString();
                 Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
             }
@@ -586,7 +591,7 @@ public final class AllowanceRepository {
         // The request is stored again with status ZATWIERDZONE and the booked amount. After
         // approval its amount therefore matches the operation rather than the original ask.
         repository.saveRequest(str, Report.copy(request, amount, RequestStatus.ZATWIERDZONE, null, 375));
-        if (!P3.f_2.z0(task)) {
+        if (!StringsKt.isBlank(task)) {
             // A one-off chore is deactivated once its request is approved
             Iterator it = loadSnapshot(repository, str).chores.iterator();
             Object next;

@@ -13,12 +13,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class AllowanceSchedule {
     /**
      * Fifteen denominations held largest first, from 50000 down to 1.
      */
-    public static final List coinDenominations = u3.o_2.l(new Long[]{50000L, 20000L, 10000L, 5000L, 2000L, 1000L, 500L, 200L, 100L, 50L, 20L, 10L, 5L, 2L, 1L});
+    public static final List coinDenominations = CollectionsKt.listOf(new Long[]{50000L, 20000L, 10000L, 5000L, 2000L, 1000L, 500L, 200L, 100L, 50L, 20L, 10L, 5L, 2L, 1L});
     /** The coin list under the names other code reads. */
     public static final List items = coinDenominations;
     public static final List entries = coinDenominations;
@@ -66,7 +69,7 @@ public abstract class AllowanceSchedule {
             }
             list.add(obj4);
         }
-        LinkedHashMap totals = new LinkedHashMap(u3.y_2.f(byCategory.size()));
+        LinkedHashMap totals = new LinkedHashMap(MapsKt.mapCapacity(byCategory.size()));
         Iterator it = byCategory.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -118,13 +121,13 @@ public abstract class AllowanceSchedule {
                     firstDayOfMonth = OfflineNotificationUtils.plusOneMonth(firstDayOfMonth);
                 } while (due.isBefore((ChronoLocalDate) localDate));
             } else if (ordinal != 2) {
-                throw new B1.o_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             due = localDate;
             // For ordinal 0, the date advances a day at a time until its ISO day-of-week value
             // (Monday 1 to Sunday 7) equals payday passed through h4.d_2.x with 1 and 7. Ordinal 2
-            // leaves due null, and any other ordinal throws B1.o_2.
+            // leaves due null, and any other ordinal throws NoWhenBranchMatchedException.
             while (due.getDayOfWeek().getValue() != h4.d_2.x(payday, 1, 7)) {
                 due = OfflineNotificationUtils.plusOneDay(due);
             }

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ApprovalListContent implements G3.c_2 {
     public final FamilyData familyData;
@@ -38,9 +39,9 @@ public final class ApprovalListContent implements G3.c_2 {
         B.i_2.i0(scope, new b0.a_2(1109147360, new SavingsCard(this.balance, this.child, localDate, 1), true));
         FamilyData familyData = this.familyData;
         Child child = this.child;
-        // `allocateSavings` returns a collection and `u3.m_2.x` turns it into a possibly null
+        // `allocateSavings` returns a collection and `CollectionsKt.firstOrNull` turns it into a possibly null
         // goal. When it is null, the goal card is simply not added.
-        GoalProgress goalProgress = (GoalProgress) u3.m_2.x(familyData.allocateSavings(child.uuid));
+        GoalProgress goalProgress = (GoalProgress) CollectionsKt.firstOrNull(familyData.allocateSavings(child.uuid));
         if (goalProgress != null) {
             B.i_2.i0(scope, new b0.a_2(-22871973, new GoalCard(goalProgress, child, 1), true));
         }
@@ -60,9 +61,9 @@ public final class ApprovalListContent implements G3.c_2 {
                 rejected.add(item);
             }
         }
-        // The rejected list goes through `u3.m_2.I` with the count 3 before it reaches the
+        // The rejected list goes through `CollectionsKt.take` with the count 3 before it reaches the
         // approval card.
-        List recentRejected = u3.m_2.I(3, rejected);
+        List recentRejected = CollectionsKt.take(rejected, 3);
         // The approval card is skipped only when both lists are empty. For example, no pending
         // requests and one rejected request still show the card.
         if (!pending.isEmpty() || !recentRejected.isEmpty()) {
@@ -72,7 +73,7 @@ public final class ApprovalListContent implements G3.c_2 {
         // The operations list goes through the same helper with the count 10. Its size is the item
         // count passed to `j0`, so the keys, selector and row content all index into this same
         // list.
-        List latestOperations = u3.m_2.I(10, familyData.operationsOf(child.uuid));
+        List latestOperations = CollectionsKt.take(familyData.operationsOf(child.uuid), 10);
         scope.j0(latestOperations.size(), new m0.Q_2(new ItemKey(3), 1, latestOperations), new ItemSelector(0, latestOperations), new b0.a_2(-632812321, new FamilyListContent(0, latestOperations), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ package app.family;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class Child {
     /**
      * A fixed list of ten animal emoji, shared by every child.
      */
-    public static final List animalEmojis = u3.o_2.l(new String[]{"🐷", "🐻", "🐰", "🦊", "🐱", "🐶", "🦄", "🐼", "🐸", "🦁"});
+    public static final List animalEmojis = CollectionsKt.listOf(new String[]{"🐷", "🐻", "🐰", "🦊", "🐱", "🐶", "🦄", "🐼", "🐸", "🦁"});
     public final String uuid;
     public final String name;
     public final String pet;

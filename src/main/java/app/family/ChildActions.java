@@ -1,7 +1,7 @@
 /*
  * Handles two kinds of callback, chosen by the kind passed to the constructor. Kind 0 takes a
  * Child, puts the repository into child mode for its uuid, sets the shared state to "skarbonka"
- * and sends a warning through onMessage when P3.f_2.z0 returns true for the stored PIN. Any other
+ * and sends a warning through onMessage when StringsKt.isBlank returns true for the stored PIN. Any other
  * kind takes an Operation, deletes its entry from the repository's file store, clears the state to
  * null and reports the deletion through onMessage. Every path returns kotlin.Unit.INSTANCE.
  */
@@ -9,6 +9,7 @@ package app.family;
 
 import lang.Strings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChildActions implements G3.c_2 {
     /**
@@ -40,7 +41,7 @@ public final class ChildActions implements G3.c_2 {
                     T.Z_2 state = this.state;
                     state.setValue("skarbonka");
                     // without a parent PIN the child could leave the piggy bank view
-                    if (P3.f_2.z0(repository.getPin())) {
+                    if (StringsKt.isBlank(repository.getPin())) {
                         String msg = Strings.pick("Ustaw PIN rodzica w Ustawieniach, aby dziecko nie wyszło z widoku", "Set a parent PIN in Settings");
                         onMessage.h(msg);
                     }

@@ -18,6 +18,7 @@ import app.util.Strings;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ChildItem implements G3.f_2 {
     /**
@@ -122,7 +123,7 @@ public final class ChildItem implements G3.f_2 {
             I2_2.b(child.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
             // The schedule text depends on the period's ordinal: 0 gives a weekly text naming the
             // weekday for payoutDay, 1 a monthly text with the day number, 2 the Period.BRAK
-            // label, and any other ordinal throws B1.o_2. For example, ordinal 1 with payoutDay 15
+            // label, and any other ordinal throws NoWhenBranchMatchedException. For example, ordinal 1 with payoutDay 15
             // gives the English form formatMoney(allowance) + " monthly (day 15)".
             int ordinal = child.period.ordinal();
             int payoutDay = child.payoutDay;
@@ -131,7 +132,7 @@ public final class ChildItem implements G3.f_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new B1.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     schedule = Period.BRAK.label();
                 } else {

@@ -8,6 +8,7 @@
 package app.family;
 
 import Q.S1_2;
+import kotlin.text.StringsKt;
 
 public final class ChildSettingsSwitches implements G3.e_2 {
     /**
@@ -33,9 +34,9 @@ public final class ChildSettingsSwitches implements G3.e_2 {
                 if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    // The enabled flag is the negation of P3.f_2.z0 applied to the current text.
+                    // The enabled flag is the negation of StringsKt.isBlank applied to the current text.
                     // It is recomputed on every pass, so it follows valueState.
-                    boolean enabled = !P3.f_2.z0((String) this.valueState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) this.valueState.getValue());
                     composer.S(754181468);
                     G3.c_2 callback = this.onValueChange;
                     // Only onValueChange is tracked here. valueState is captured inside the cached

@@ -9,6 +9,8 @@ import h4.AppHelpers;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ExpenseSaveAction implements G3.a_2 {
     public final app.family.Task task;
@@ -44,17 +46,17 @@ public final class ExpenseSaveAction implements G3.a_2 {
         long amount = parsedAmount.longValue();
         if (this.task != null) {
             // Editing keeps the task's identity and replaces its title, amount and checked value.
-            // The title is passed through `P3.f_2.K0` first, as in the create branch.
-            this.repository.saveTask(this.view.uuid, app.family.Task.copy(this.task, P3.f_2.K0((String) this.titleText.getValue()).toString(), amount, (Boolean) this.checkedState.getValue(), 35));
+            // The title is passed through `StringsKt.trim` first, as in the create branch.
+            this.repository.saveTask(this.view.uuid, app.family.Task.copy(this.task, StringsKt.trim((String) this.titleText.getValue()).toString(), amount, (Boolean) this.checkedState.getValue(), 35));
         } else {
             // One new task per child: every child of the family, or only the current one.
-            for (Iterator iterator = (((Boolean) this.allChildrenState.getValue()).booleanValue() ? this.familyData.children : u3.n_2.e(this.child)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = (((Boolean) this.allChildrenState.getValue()).booleanValue() ? this.familyData.children : CollectionsKt.listOf(this.child)).iterator(); iterator.hasNext();) {
                 Child target = (Child) iterator.next();
                 // Every created task gets a fresh id, so choosing all children writes one separate
                 // task per child, all with the same title and amount.
                 String newId = AppHelpers.randomId();
                 String childId = target.uuid;
-                this.repository.saveTask(this.view.uuid, new app.family.Task(newId, childId, P3.f_2.K0((String) this.titleText.getValue()).toString(), amount, ((Boolean) this.checkedState.getValue()).booleanValue(), 32));
+                this.repository.saveTask(this.view.uuid, new app.family.Task(newId, childId, StringsKt.trim((String) this.titleText.getValue()).toString(), amount, ((Boolean) this.checkedState.getValue()).booleanValue(), 32));
             }
         }
         // `onDone` runs only after every save call has returned, whichever branch was taken.

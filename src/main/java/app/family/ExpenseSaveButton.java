@@ -6,6 +6,7 @@
 package app.family;
 
 import Q.S1_2;
+import kotlin.text.StringsKt;
 
 public final class ExpenseSaveButton implements G3.e_2 {
     public final T.Z_2 amountText;
@@ -40,7 +41,7 @@ public final class ExpenseSaveButton implements G3.e_2 {
         } else {
             // Saving needs a non-blank title and a positive amount.
             boolean enabled = false;
-            if (!P3.f_2.z0((String) this.titleText.getValue())) {
+            if (!StringsKt.isBlank((String) this.titleText.getValue())) {
                 Long amount = J3.a_2.R((String) this.amountText.getValue());
                 // A missing parse result counts as 0. For example, an amount of "0" or text that
                 // does not parse leaves the button disabled even when the title is filled.

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.StringsKt;
 
 public final class FamilyData {
     public final List children;
@@ -55,7 +58,7 @@ public final class FamilyData {
                 result.add(item);
             }
         }
-        return u3.m_2.G(result, new FamilyComparator(0));
+        return CollectionsKt.sortedWith(result, new FamilyComparator(0));
     }
 
     /**
@@ -96,7 +99,7 @@ public final class FamilyData {
         }
         FamilyComparator comparator = new FamilyComparator(1);
         // The result is sorted by FamilyComparator(1) wrapped in E0.L_2 with argument 2.
-        return u3.m_2.G(result, new E0.L_2(comparator, 2));
+        return CollectionsKt.sortedWith(result, new E0.L_2(comparator, 2));
     }
 
     @Override
@@ -117,7 +120,7 @@ public final class FamilyData {
      * Greedy allocation: each open goal, in sorted order, takes min(remaining, goal.amount), and
      * whatever is left carries on to the next goal. With remaining 150 and goals of 100 and 80,
      * the progress values are 100 and 50, and a third goal would get 0. Goals for which
-     * P3.f_2.z0(completedOn) is false are left out of the result entirely.
+     * StringsKt.isBlank(completedOn) is false are left out of the result entirely.
      */
     public final ArrayList allocateSavings(String childId) {
         List schedule = AllowanceSchedule.coinDenominations;
@@ -126,14 +129,14 @@ public final class FamilyData {
         long remaining = h4.d_2.t(totalSaved(childId), 0L);
         ArrayList openGoals = new ArrayList();
         for (Object goal : childGoals) {
-            if (P3.f_2.z0(((Goal) goal).completedOn)) {
+            if (StringsKt.isBlank(((Goal) goal).completedOn)) {
                 openGoals.add(goal);
             }
         }
         // Goals are ordered first by KeySelector(15) and then by KeySelector(16), combined through
-        // u3.n_2.b.
-        Iterable sorted = u3.m_2.G(openGoals, u3.n_2.b(new app.util.KeySelector(15), new app.util.KeySelector(16)));
-        ArrayList progress = new ArrayList(u3.p_2.p(sorted));
+        // ComparisonsKt.compareBy.
+        Iterable sorted = CollectionsKt.sortedWith(openGoals, ComparisonsKt.compareBy(new app.util.KeySelector(15), new app.util.KeySelector(16)));
+        ArrayList progress = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Goal goal : (Iterable<Goal>) sorted) {
             long min = Math.min(remaining, goal.amount);
             remaining -= min;
@@ -181,7 +184,7 @@ public final class FamilyData {
                 result.add(item);
             }
         }
-        return u3.m_2.G(result, new FamilyComparator(2));
+        return CollectionsKt.sortedWith(result, new FamilyComparator(2));
     }
 
     @Override

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 import bridge.Helpers;
 import canvas.TimelineKt;
 import clipping.PdfIconCache;
-import common.ListAccess;
 import common.ScrollStates;
 import composables.ComposableBlock;
 import composables.LambdaFactory;
@@ -101,6 +100,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FamilyScreens {
     public static final InsetValues contentPadding = new InsetValues(14, 8, 14, 96);
@@ -1562,8 +1562,8 @@ public abstract class FamilyScreens {
             // Dates become epoch days. maxX is at least one day after minX, so two points on the
             // same day (both day 19000, say) give 19000 and 19001 and the horizontal span is never
             // zero.
-            long minX = ((BalancePoint) ListAccess.first(punkty)).date.toEpochDay();
-            long maxX = LongMath.atLeast(((BalancePoint) ListAccess.last(punkty)).date
+            long minX = ((BalancePoint) CollectionsKt.first(punkty)).date.toEpochDay();
+            long maxX = LongMath.atLeast(((BalancePoint) CollectionsKt.last(punkty)).date
                                            .toEpochDay(), minX + 1L);
             ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start,
                                                                      composer, 0);
@@ -1625,7 +1625,7 @@ public abstract class FamilyScreens {
                         composer,
                         0,
                         0, 65532);
-            String lastDate = ((BalancePoint) ListAccess.last(punkty)).date.toString();
+            String lastDate = ((BalancePoint) CollectionsKt.last(punkty)).date.toString();
             Texts.text(Strings.shortDate(lastDate),
                             null, 0L, 0L, null,
                             null, null, 0L, null,
@@ -1656,7 +1656,7 @@ public abstract class FamilyScreens {
             StringCallback onDraw$iv = (StringCallback) factory$iv2;
             composer.end(false);
             TimelineKt.canvas(modifier$iv4, onDraw$iv, composer, 6);
-            String firstDate = ((BalancePoint) ListAccess.first(punkty)).date.toString();
+            String firstDate = ((BalancePoint) CollectionsKt.first(punkty)).date.toString();
             Texts.text(Strings.shortDate(firstDate),
                             null,
                             0L, 0L, null,

@@ -9,6 +9,7 @@ package app.family;
 import Q.S1_2;
 import app.ui.SwitchAction2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormFieldLambda implements G3.e_2 {
     public final int kind;
@@ -67,8 +68,8 @@ public final class FormFieldLambda implements G3.e_2 {
                     composer.N();
                 } else {
                     A.l0_2 padding = FamilyScreens.contentPadding;
-                    // A value for which P3.f_2.z0 returns true emits nothing in this branch.
-                    if (!P3.f_2.z0((String) input.getValue())) {
+                    // A value for which StringsKt.isBlank returns true emits nothing in this branch.
+                    if (!StringsKt.isBlank((String) input.getValue())) {
                         String text = (String) input.getValue();
                         FamilyView pairingState = (FamilyView) nav;
                         // The rename action only shows once the name differs from the current one

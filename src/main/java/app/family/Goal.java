@@ -9,13 +9,14 @@ package app.family;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class Goal {
     /**
      * The fixed list of image keys offered for goals. The default key used by the mask constructor
      * is one of its entries.
      */
-    public static final List emojis = u3.o_2.l(new String[]{"\ud83d\udeb2", "\ud83d\udef4", "\u26bd", "\ud83c\udfae",
+    public static final List emojis = CollectionsKt.listOf(new String[]{"\ud83d\udeb2", "\ud83d\udef4", "\u26bd", "\ud83c\udfae",
             "\ud83d\udcf1", "\ud83c\udfa7", "\ud83e\uddf8", "\ud83e\ude80", "\ud83c\udfa8", "\ud83d\udcda",
             "\ud83c\udfb8", "\ud83d\udef9", "\u231a", "\ud83d\udc20", "\ud83c\udfd5\ufe0f", "\ud83c\udfa2",
             "\ud83d\udc5f", "\ud83c\udf81", "\ud83c\udfaf", "\ud83d\udcbb"});

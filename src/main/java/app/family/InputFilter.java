@@ -1,12 +1,13 @@
 /*
  * Turns raw input into state updates, chosen by `variant`. Variants 0 and 1 store a Boolean as it
- * is, and variant 3 stores text after `P3.f_2.J0` with 60. The other variants filter characters
- * before calling `P3.f_2.J0` with 8.
+ * is, and variant 3 stores text after `StringsKt.take` with 60. The other variants filter characters
+ * before calling `StringsKt.take` with 8.
  */
 package app.family;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InputFilter implements G3.c_2 {
     public final int variant;
@@ -47,10 +48,10 @@ public final class InputFilter implements G3.c_2 {
                 }
                 String filtered = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                this.state.setValue(P3.f_2.J0(filtered, 8));
+                this.state.setValue(StringsKt.take(filtered, 8));
                 break;
             case 3:
-                this.state.setValue(P3.f_2.J0((String) arg, 60));
+                this.state.setValue(StringsKt.take((String) arg, 60));
                 break;
             default:
                 String input = (String) arg;
@@ -67,7 +68,7 @@ public final class InputFilter implements G3.c_2 {
                 }
                 String digitsOnly = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
-                this.state.setValue(P3.f_2.J0(digitsOnly, 8));
+                this.state.setValue(StringsKt.take(digitsOnly, 8));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ package app.family;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Operation {
     public final String uuid;
@@ -46,9 +47,9 @@ public final class Operation {
     }
 
     public final String displayDescription() {
-        // When P3.f_2.z0 reports the description blank, the category name wins over the type name.
+        // When StringsKt.isBlank reports the description blank, the category name wins over the type name.
         // For example, a blank description with category null returns type.displayName().
-        String displayName = P3.f_2.z0(this.description) ? this.category != null ? this.category.displayName() : this.type.displayName() : this.description;
+        String displayName = StringsKt.isBlank(this.description) ? this.category != null ? this.category.displayName() : this.type.displayName() : this.description;
         return displayName;
     }
 

@@ -7,6 +7,7 @@
 package app.family;
 
 import Q.I2_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class OperationRowContent implements G3.e_2 {
     /**
@@ -66,7 +67,7 @@ public final class OperationRowContent implements G3.e_2 {
                     Operation operation2 = this.operation;
                     // The icon depends on the type's ordinal. Ordinals 0, 1, 2 and 4 use fixed
                     // emoji, and 3 uses the category's label (INNE when null). Any other ordinal
-                    // throws B1.o_2.
+                    // throws NoWhenBranchMatchedException.
                     int ordinal = operation2.type.ordinal();
                     String iconText;
                     if (ordinal == 0) {
@@ -80,7 +81,7 @@ public final class OperationRowContent implements G3.e_2 {
                     } else if (ordinal == 4) {
                         iconText = "\u21a9\ufe0f";
                     } else {
-                        throw new B1.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Only the icon text gets an explicit font size, taken from X2.a_2.H(22).
                     long fontSize = X2.a_2.H(22);

@@ -6,6 +6,9 @@
  */
 package app.family;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class OperationSaver implements G3.a_2 {
     /**
      * Set to 0 by the Riddle constructor and 1 by the onSave constructor; a() sends every value
@@ -51,10 +54,10 @@ public final class OperationSaver implements G3.a_2 {
                     long value = this.amount;
                     mutableState.setValue(Long.valueOf(value));
                     this.count.setValue(Integer.valueOf(((Number) this.count.getValue()).intValue() + 1));
-                    // The answer is compared with the value u3.m_2.H derives from the riddle's
+                    // The answer is compared with the value CollectionsKt.sumOfLong derives from the riddle's
                     // coins. On a mismatch count still goes from, say, 3 to 4, but the correct
                     // counter does not change.
-                    if (value == u3.m_2.H(((Riddle) this.target).coins)) {
+                    if (value == CollectionsKt.sumOfLong(((Riddle) this.target).coins)) {
                         T.Z_2 mutableState2 = (T.Z_2) this.state;
                         mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                     }
@@ -64,9 +67,9 @@ public final class OperationSaver implements G3.a_2 {
                 // Each save gets a fresh id, so saving twice produces two distinct expenses.
                 String id = h4.AppHelpers.randomId();
                 String childUuid = ((Child) this.state).uuid;
-                String description = P3.f_2.K0((String) this.lastAmount.getValue()).toString();
+                String description = StringsKt.trim((String) this.lastAmount.getValue()).toString();
                 // an empty description falls back to the category's name
-                String title = P3.f_2.z0(description) ? ((Category) this.count.getValue()).displayName() : description;
+                String title = StringsKt.isBlank(description) ? ((Category) this.count.getValue()).displayName() : description;
                 Category category = (Category) this.count.getValue();
                 Report expense = new Report(id, childUuid, title, this.amount, null, category, null, 464);
                 ((G3.c_2) this.target).h(expense);

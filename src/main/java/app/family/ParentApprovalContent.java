@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Child's view of reports in the parent-approval pipeline: those still waiting for the parent
    and those the parent did not approve, together with the reason when one was given. */
@@ -49,18 +50,18 @@ public final class ParentApprovalContent implements G3.f_2 {
                         String str = report.name;
                         String waitingLabel = J3.a_2.k0("czeka na rodzica", "waiting for parent");
                         // Each line reads as ⏳ name — label (+amount) or with a minus sign.
-                        // P3.f_2.z0 on the report's task picks the sign, and J3.a_2.n0 formats the
+                        // StringsKt.isBlank on the report's task picks the sign, and J3.a_2.n0 formats the
                         // amount.
-                        I2_2.b(b2.t_2.o("\u23f3 ", str, " — ", waitingLabel, " (").append(P3.f_2.z0(report.task) ? "−" : "+").append(J3.a_2.n0(report.amount)).append(")").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        I2_2.b(b2.t_2.o("\u23f3 ", str, " — ", waitingLabel, " (").append(StringsKt.isBlank(report.task) ? "−" : "+").append(J3.a_2.n0(report.amount)).append(")").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     Iterator it = this.unapproved.iterator();
                     while (it.hasNext()) {
                         Report report2 = (Report) it.next();
-                        // The reason suffix is added only when P3.f_2.z0 on the answer is false,
+                        // The reason suffix is added only when StringsKt.isBlank on the answer is false,
                         // giving for example ✖ name — not approved: too late. Otherwise the line
                         // ends after the label.
-                        I2_2.b("✖ " + report2.name + " — " + J3.a_2.k0("nie zatwierdzone", "not approved") + (P3.f_2.z0(report2.answer) ^ true ? ": ".concat(report2.answer) : ""), null, FamilyScreens.colorWarm, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        I2_2.b("✖ " + report2.name + " — " + J3.a_2.k0("nie zatwierdzone", "not approved") + (StringsKt.isBlank(report2.answer) ^ true ? ": ".concat(report2.answer) : ""), null, FamilyScreens.colorWarm, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

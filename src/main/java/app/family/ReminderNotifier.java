@@ -28,13 +28,18 @@ import java.util.Set;
 import pl.amkbit.kieszonkowe.MainActivity;
 import pl.amkbit.kieszonkowe.OdbiorcaPrzypomnien;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 public abstract class ReminderNotifier {
     /**
      * Order matters here. scheduleAlarm takes the first entry later than now as today's slot and
-     * the entry from u3.m_2.w for the next day, so that search relies on the times ascending.
+     * the entry from CollectionsKt.first for the next day, so that search relies on the times ascending.
      */
-    public static final List reminderTimes = u3.o_2.l(new LocalTime[]{m0.x_2.q(), m0.x_2.x(), m0.x_2.A(), m0.x_2.D()});
+    public static final List reminderTimes = CollectionsKt.listOf(new LocalTime[]{m0.x_2.q(), m0.x_2.x(), m0.x_2.A(), m0.x_2.D()});
 
     public static void createChannel(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -53,7 +58,7 @@ public abstract class ReminderNotifier {
         AllowanceRepository repo = new AllowanceRepository(ctx, storage);
         AllowanceRepository.generateToday(repo);
         DelayedSendRequests delayedSendRequests = new DelayedSendRequests(repo, null);
-        Q3.y_2.v(x3.j_2.l, delayedSendRequests);
+        Q3.y_2.v(EmptyCoroutineContext.INSTANCE, delayedSendRequests);
         List<FamilyView> groups = AllowanceRepository.loadGroups(repo);
         ArrayList waiting = new ArrayList();
         for (FamilyView m : groups) {
@@ -69,7 +74,7 @@ public abstract class ReminderNotifier {
                     // z0(r.task) picks the wording. When it is true, the request is phrased as
                     // spending with a minus sign; otherwise it is phrased as a done task with a
                     // plus sign. Both texts name the child through childName.
-                    String notificationText = P3.f_2.z0(r.task) ? J3.a_2.k0(s.childName(r.child) + " zapisał(a) wydatek: " + r.name + " (−" + J3.a_2.n0(r.amount) + ") — zatwierdź", s.childName(r.child) + " spent " + J3.a_2.n0(r.amount) + " — approve") : J3.a_2.k0(s.childName(r.child) + " zrobił(a): " + r.name + " (+" + J3.a_2.n0(r.amount) + ") — zatwierdź", s.childName(r.child) + " did: " + r.name + " — approve");
+                    String notificationText = StringsKt.isBlank(r.task) ? J3.a_2.k0(s.childName(r.child) + " zapisał(a) wydatek: " + r.name + " (−" + J3.a_2.n0(r.amount) + ") — zatwierdź", s.childName(r.child) + " spent " + J3.a_2.n0(r.amount) + " — approve") : J3.a_2.k0(s.childName(r.child) + " zrobił(a): " + r.name + " (+" + J3.a_2.n0(r.amount) + ") — zatwierdź", s.childName(r.child) + " did: " + r.name + " — approve");
                     waiting.add(new t3.f_2(str, notificationText));
                 }
                 for (Child childToCelebrate : (List<Child>) s.children) {
@@ -125,13 +130,13 @@ public abstract class ReminderNotifier {
                 for (Report r2 : (ArrayList<Report>) decided) {
                     String str8 = b2.t_2.v("t-", r2.uuid);
                     if (r2.status == RequestStatus.ZATWIERDZONE) {
-                        String notificationText3 = J3.a_2.k0(b2.t_2.o("Rodzic zatwierdził: ", r2.name, " (", P3.f_2.z0(r2.task) ? "−" : "+", J3.a_2.n0(r2.amount)).append(")").toString(), "Approved: " + r2.name);
+                        String notificationText3 = J3.a_2.k0(b2.t_2.o("Rodzic zatwierdził: ", r2.name, " (", StringsKt.isBlank(r2.task) ? "−" : "+", J3.a_2.n0(r2.amount)).append(")").toString(), "Approved: " + r2.name);
                         waiting.add(new t3.f_2(str8, notificationText3));
                     } else {
                         String str9 = " — ";
                         // The answer is appended after a dash only in the Polish text, and only
                         // when z0(r2.answer) is false.
-                        String notificationText4 = J3.a_2.k0("Rodzic nie zatwierdził: " + r2.name + (!P3.f_2.z0(r2.answer) ? str9.concat(r2.answer) : ""), "Not approved: " + r2.name);
+                        String notificationText4 = J3.a_2.k0("Rodzic nie zatwierdził: " + r2.name + (!StringsKt.isBlank(r2.answer) ? str9.concat(r2.answer) : ""), "Not approved: " + r2.name);
                         waiting.add(new t3.f_2(str8, notificationText4));
                     }
                 }
@@ -153,27 +158,27 @@ public abstract class ReminderNotifier {
         }
         SharedPreferences prefs = repo.prefs;
         String PREF_SEEN = "znane";
-        Set empty = u3.x_2.l;
+        Set empty = SetsKt.emptySet();
         Set zbiorStarych;
         // Without a stored set, zbiorStarych stays null, which marks the first run.
         if (prefs.contains(PREF_SEEN)) {
             Set<String> stringSet = prefs.getStringSet(PREF_SEEN, empty);
             Intrinsics.checkNotNull(stringSet);
-            zbiorStarych = u3.m_2.O(stringSet);
+            zbiorStarych = CollectionsKt.toSet(stringSet);
         } else {
             zbiorStarych = null;
         }
-        ArrayList keys = new ArrayList(u3.p_2.p(waiting));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(waiting, 10));
         for (Object item : waiting) {
             keys.add((String) ((t3.f_2) item).l);
         }
         // zbiorNowych holds only this run's keys and replaces the stored set below. A key that
         // drops out and later returns is therefore shown again.
-        Set zbiorNowych = u3.m_2.O(keys);
+        Set zbiorNowych = CollectionsKt.toSet(keys);
         // only entries not seen on an earlier run are shown; the first run just records them
         t3.f_2 po;
         if (zbiorStarych == null) {
-            po = new t3.f_2(u3.v_2.l, zbiorNowych);
+            po = new t3.f_2(CollectionsKt.emptyList(), zbiorNowych);
         } else {
             // For example, stored keys {z-a, o-b} and current keys z-a and t-c give one text, the
             // one for t-c, and store {z-a, t-c}.
@@ -183,11 +188,11 @@ public abstract class ReminderNotifier {
                     fresh.add(item);
                 }
             }
-            ArrayList texts = new ArrayList(u3.p_2.p(fresh));
+            ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(fresh, 10));
             for (Object item : fresh) {
                 texts.add((String) ((t3.f_2) item).m);
             }
-            po = new t3.f_2(u3.m_2.t(texts), zbiorNowych);
+            po = new t3.f_2(CollectionsKt.toList(texts), zbiorNowych);
         }
         List<String> dodane = (List) po.l;
         Set<String> zapisane = (Set) po.m;
@@ -205,24 +210,24 @@ public abstract class ReminderNotifier {
             if (Build.VERSION.SDK_INT < 33 || X2.a_2.s(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 f1.n_2 builder = new f1.n_2(ctx, "kieszonkowe");
                 builder.p.icon = android.R.drawable.ic_popup_reminder;
-                // The title is u3.m_2.w(dodane). With three new texts the second line reads "and 2
+                // The title is CollectionsKt.first(dodane). With three new texts the second line reads "and 2
                 // more"; with one text it is empty.
-                builder.e = f1.n_2.b((CharSequence) u3.m_2.w(dodane));
+                builder.e = f1.n_2.b((CharSequence) CollectionsKt.first(dodane));
                 builder.f = f1.n_2.b(dodane.size() > 1 ? J3.a_2.k0(b2.t_2.h("i jeszcze ", dodane.size() - 1), "and " + (dodane.size() - 1) + " more") : "");
                 f1.m_2 style = new f1.m_2();
                 // The expanded body joins all new texts, one per line.
-                style.b = f1.n_2.b(u3.m_2.B(dodane, "\n", null, null, null, 62));
+                style.b = f1.n_2.b(CollectionsKt.joinToString(dodane, "\n", "", "", -1, "...", null));
                 builder.e(style);
                 builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 builder.c();
                 Notification notification = builder.a();
                 Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
-                // Any Throwable from posting is caught and passed to t3.j_2.d, so showReminders
+                // Any Throwable from posting is caught and passed to ResultKt.createFailure, so showReminders
                 // returns normally after a failed post.
                 try {
                     new f1.B_2(ctx).a(notification);
                 } catch (Throwable th) {
-                    t3.j_2.d(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }
@@ -240,7 +245,7 @@ public abstract class ReminderNotifier {
         alarm.cancel(PendingIntent.getBroadcast(ctx, 82, new Intent(ctx, OdbiorcaPrzypomnien.class), flags));
         LocalDateTime now = LocalDateTime.now();
         List times = reminderTimes;
-        ArrayList todayTimes = new ArrayList(u3.p_2.p(times));
+        ArrayList todayTimes = new ArrayList(CollectionsKt.collectionSizeOrDefault(times, 10));
         for (LocalTime time : (List<LocalTime>) times) {
             todayTimes.add(now.toLocalDate().atTime(time));
         }
@@ -253,7 +258,7 @@ public abstract class ReminderNotifier {
             Object element = iterator.next();
             // isAfter is strict, so a slot equal to now is skipped. With times 08:00, 12:00 and
             // 17:00 and now at 17:00, the alarm goes to the next day at the time from
-            // u3.m_2.w(times).
+            // CollectionsKt.first(times).
             if (((LocalDateTime) element).isAfter(now)) {
                 obj = element;
                 break;
@@ -261,7 +266,7 @@ public abstract class ReminderNotifier {
         }
         LocalDateTime nextRing = (LocalDateTime) obj;
         if (nextRing == null) {
-            nextRing = now.toLocalDate().plusDays(1L).atTime((LocalTime) u3.m_2.w(times));
+            nextRing = now.toLocalDate().plusDays(1L).atTime((LocalTime) CollectionsKt.first(times));
         }
         // The local date-time is converted through the system default zone to epoch milliseconds.
         // A later zone change is therefore reflected only on the next call.

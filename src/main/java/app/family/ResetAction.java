@@ -1,10 +1,12 @@
 /*
  * A no-argument action with two behaviours chosen by mode. Mode 0 sets nameState to FALSE, clears
  * the current child and sets kindState to "dzieci". Any other mode tests the current child with
- * P3.f_2.z0. When the test holds, it clears the current child and sets nameState to "dzieci";
+ * StringsKt.isBlank. When the test holds, it clears the current child and sets nameState to "dzieci";
  * otherwise it only sets kindState to TRUE.
  */
 package app.family;
+
+import kotlin.text.StringsKt;
 
 public final class ResetAction implements G3.a_2 {
 
@@ -31,7 +33,7 @@ public final class ResetAction implements G3.a_2 {
             }
             default: {
                 AllowanceRepository repo = this.viewModel;
-                if (P3.f_2.z0(repo.currentChild())) {
+                if (StringsKt.isBlank(repo.currentChild())) {
                     repo.setCurrentChild("");
                     this.nameState.setValue("dzieci");
                 } else {

@@ -7,6 +7,7 @@ package app.family;
 
 import h4.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveTransactionAction implements G3.a_2 {
     public final G3.c_2 onSave;
@@ -47,7 +48,7 @@ public final class SaveTransactionAction implements G3.a_2 {
         T.Z_2 positiveState = this.positiveState;
         // Example: amount text "15" with positive false gives -15; with positive true it stays 15.
         long signedAmount = !((Boolean) positiveState.getValue()).booleanValue() ? -amount : amount;
-        String description = P3.f_2.K0((String) this.descState.getValue()).toString();
+        String description = StringsKt.trim((String) this.descState.getValue()).toString();
         String date = (String) this.dateState.getValue();
         // Without useOriginalKind the kind follows the flag, PREZENT when positive and WYDATEK
         // otherwise; with useOriginalKind it keeps the original's type, for a new operation

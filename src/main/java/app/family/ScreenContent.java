@@ -18,6 +18,7 @@ import app.ui.StateUpdater;
 import app.ui.SwitchAction;
 import app.ui.common.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * All twelve values are captured at construction and only read when d runs; the three T.Z_2 states
@@ -103,7 +104,7 @@ public final class ScreenContent implements G3.g_2 {
             AllowanceRepository viewModel = this.viewModel;
             // The selector appears only in editable mode, only on the "historia", "cele" and
             // "zadania" screens, and only once the family data is loaded.
-            if (!isReadOnly && t3.j_2.e(new String[]{"historia", "cele", "zadania"}).contains(screen) && familyData != null) {
+            if (!isReadOnly && SetsKt.setOf(new String[]{"historia", "cele", "zadania"}).contains(screen) && familyData != null) {
                 // If there is no current child, or it has no uuid, an empty id is passed and no
                 // entry is matched by this value.
                 String childId = "";

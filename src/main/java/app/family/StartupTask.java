@@ -10,6 +10,7 @@ import android.os.Build;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class StartupTask extends z3.i_2 implements G3.e_2 {
 
@@ -37,7 +38,7 @@ public final class StartupTask extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        t3.j_2.f(result);
+        ResultKt.throwOnFailure(result);
         // Skipped when running under Robolectric
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             List list = ReminderNotifier.reminderTimes;

@@ -5,6 +5,7 @@
 package app.family;
 
 import Q.I2_2;
+import kotlin.text.StringsKt;
 
 public final class StatusLabel implements G3.e_2 {
     public final int variant;
@@ -39,7 +40,7 @@ public final class StatusLabel implements G3.e_2 {
                     // The note is appended after a " · " separator only when it is not blank. With
                     // the note "lunch", the text is the date string followed by " · lunch". With a
                     // blank note, only the date is shown.
-                    I2_2.b(date + (!P3.f_2.z0(note) ? " · " + note : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I2_2.b(date + (!StringsKt.isBlank(note) ? " · " + note : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -10,6 +10,7 @@ package app.family;
 import Q.S1_2;
 import app.ui.GoalSaveAction;
 import util.Strings;
+import kotlin.text.StringsKt;
 
 public final class SubmitButtonLambda implements G3.e_2 {
     public final int kind;
@@ -39,10 +40,10 @@ public final class SubmitButtonLambda implements G3.e_2 {
                     composer.N();
                 } else {
                     boolean valid;
-                    // Valid needs a name for which P3.f_2.z0 returns false and an amount above
+                    // Valid needs a name for which StringsKt.isBlank returns false and an amount above
                     // zero; a null parse counts as 0, so an amount of 0 disables the button while
                     // 15 enables it once a name is set.
-                    if (!P3.f_2.z0((String) this.nameState.getValue())) {
+                    if (!StringsKt.isBlank((String) this.nameState.getValue())) {
                         Long amount = Strings.parseNumber((String) this.amountState.getValue());
                         if ((amount != null ? amount.longValue() : 0L) > 0L) {
                             valid = true;

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds every input of the card. The constructor only stores the fields, and e() reads them on
@@ -154,26 +155,26 @@ public final class SummaryScreen implements G3.f_2 {
                         }
                         TreeMap sorted = new TreeMap<>(byDate);
                         Collection points;
-                        // With no dated entries the chart gets u3.v_2.l rather than a list holding
+                        // With no dated entries the chart gets CollectionsKt.emptyList() rather than a list holding
                         // only the starting point.
                         if (sorted.isEmpty()) {
-                            points = u3.v_2.l;
+                            points = CollectionsKt.emptyList();
                         } else {
                             // Running balance per day, starting at zero the day before the first entry.
                             BalancePoint[] first = new BalancePoint[1];
                             LocalDate start = m0.x_2.p((LocalDate) sorted.firstKey());
                             long balance = 0L;
                             first[0] = new BalancePoint(start, 0L);
-                            points = u3.o_2.m(first);
+                            points = CollectionsKt.mutableListOf(first);
                             // balance carries across iterations, so each point holds the total up
                             // to and including that day, not the day's own change. Each day adds
-                            // u3.m_2.H of its amounts, after Intrinsics.checkNotNull has been called on the
+                            // CollectionsKt.sumOfLong of its amounts, after Intrinsics.checkNotNull has been called on the
                             // amounts and on the key.
                             for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
                                 LocalDate key = (LocalDate) entry.getKey();
                                 List value = (List) entry.getValue();
                                 Intrinsics.checkNotNull(value);
-                                balance += u3.m_2.H(value);
+                                balance += CollectionsKt.sumOfLong(value);
                                 Intrinsics.checkNotNull(key);
                                 points.add(new BalancePoint(key, balance));
                             }
@@ -190,21 +191,21 @@ public final class SummaryScreen implements G3.f_2 {
                     String incomeText = J3.a_2.n0(income);
                     Map payments = this.payments;
                     // Both wordings show income formatted by n0 and the spent figure, which is
-                    // u3.m_2.H over all payment values. The Polish and English strings use the
+                    // CollectionsKt.sumOfLong over all payment values. The Polish and English strings use the
                     // same numbers.
                     String summary = J3.a_2.k0("W tym miesiącu: wpłynęło " + incomeText + ", wydane "
-                            + J3.a_2.n0(u3.m_2.H((Iterable) payments.values())),
+                            + J3.a_2.n0(CollectionsKt.sumOfLong((Iterable) payments.values())),
                             "This month: in " + J3.a_2.n0(income) + ", spent "
-                            + J3.a_2.n0(u3.m_2.H((Iterable) payments.values())));
+                            + J3.a_2.n0(CollectionsKt.sumOfLong((Iterable) payments.values())));
                     T.S0_2 summaryTypography = Q2_2.a;
                     I2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((P2_2) composer.k(summaryTypography)).l, composer, 0, 0, 65534);
                     composer.S(-688904016);
                     // The payments line is drawn only when payments is non-empty. Entries are
-                    // sorted with FamilyComparator(5), then joined with " · " by u3.m_2.B, with
+                    // sorted with FamilyComparator(5), then joined with " · " by CollectionsKt.joinToString, with
                     // each entry formatted by KeySelector(12).
                     if (!payments.isEmpty()) {
-                        List sortedPayments = u3.m_2.G((Iterable) payments.entrySet(), new FamilyComparator(5));
+                        List sortedPayments = CollectionsKt.sortedWith((Iterable) payments.entrySet(), new FamilyComparator(5));
                         composer.S(-688900992);
                         Object rememberedFormat = composer.I();
                         // KeySelector(12) depends on no input, so it is created only while the
@@ -215,7 +216,7 @@ public final class SummaryScreen implements G3.f_2 {
                         }
                         G3.c_2 format = (G3.c_2) rememberedFormat;
                         composer.p(false);
-                        I2_2.b(u3.m_2.B(sortedPayments, " · ", null, null, format, 30), null, 0L, 0L, null, null, null, 0L,
+                        I2_2.b(CollectionsKt.joinToString(sortedPayments, " · ", "", "", -1, "...", format), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(summaryTypography)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);

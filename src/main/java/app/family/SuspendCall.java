@@ -6,6 +6,7 @@
 package app.family;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public abstract class SuspendCall extends z3.i_2 implements G3.e_2 {
     private int label;
@@ -24,7 +25,7 @@ public abstract class SuspendCall extends z3.i_2 implements G3.e_2 {
 
     @Override
     public Object k(Object result) {
-        t3.j_2.f(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object value = call();

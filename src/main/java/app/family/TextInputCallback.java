@@ -5,6 +5,7 @@
 package app.family;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextInputCallback implements G3.a_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class TextInputCallback implements G3.a_2 {
         // text to a Long with J3.a_2.R instead.
         switch (this.kind) {
             case 0:
-                String text = P3.f_2.K0((String) this.valueState.getValue()).toString();
+                String text = StringsKt.trim((String) this.valueState.getValue()).toString();
                 this.onChange.h(text);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -34,7 +35,7 @@ public final class TextInputCallback implements G3.a_2 {
                 this.onChange.h(number);
                 return kotlin.Unit.INSTANCE;
             default:
-                String otherText = P3.f_2.K0((String) this.valueState.getValue()).toString();
+                String otherText = StringsKt.trim((String) this.valueState.getValue()).toString();
                 this.onChange.h(otherText);
                 return kotlin.Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import android.graphics.Path;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TimelineCanvas implements G3.c_2 {
 
@@ -66,7 +67,7 @@ public final class TimelineCanvas implements G3.c_2 {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                u3.o_2.o();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BalancePoint point = (BalancePoint) next;
@@ -96,10 +97,10 @@ public final class TimelineCanvas implements G3.c_2 {
         }
         // The area runs to the far edge at the last balance, then down to zero before closing. The
         // line only runs to the far edge at the last balance.
-        areaPath.d(l0.f_2.d(drawScope.c()), FamilyScreens.toY(drawScope, low, high, ((BalancePoint) u3.m_2.C(pts)).balance));
+        areaPath.d(l0.f_2.d(drawScope.c()), FamilyScreens.toY(drawScope, low, high, ((BalancePoint) CollectionsKt.last(pts)).balance));
         areaPath.d(l0.f_2.d(drawScope.c()), FamilyScreens.toY(drawScope, low, high, 0L));
         area.close();
-        linePath.d(l0.f_2.d(drawScope.c()), FamilyScreens.toY(drawScope, low, high, ((BalancePoint) u3.m_2.C(pts)).balance));
+        linePath.d(l0.f_2.d(drawScope.c()), FamilyScreens.toY(drawScope, low, high, ((BalancePoint) CollectionsKt.last(pts)).balance));
         long lineColor = color;
         o0.d_2.d0(drawScope, areaPath, m0.u_2.b(0.15F, lineColor), null, 60);
         o0.d_2.d0(drawScope, linePath, lineColor, new o0.h(5.0F, 0.0F, 0, 0, 30), 52);

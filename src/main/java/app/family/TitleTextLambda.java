@@ -7,6 +7,7 @@ package app.family;
 
 import Q.I2_2;
 import util.Strings;
+import kotlin.text.StringsKt;
 
 public final class TitleTextLambda implements G3.e_2 {
     public final int kind;
@@ -28,9 +29,9 @@ public final class TitleTextLambda implements G3.e_2 {
                     composer.N();
                 } else {
                     String name = this.entry.family.name;
-                    // When P3.f_2.z0 returns true for the name, the localized default title
+                    // When StringsKt.isBlank returns true for the name, the localized default title
                     // replaces it.
-                    I2_2.b(P3.f_2.z0(name) ? Strings.localized("Rodzina", "Family") : name, null, 0L, 0L, null, null, null, 0L,
+                    I2_2.b(StringsKt.isBlank(name) ? Strings.localized("Rodzina", "Family") : name, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

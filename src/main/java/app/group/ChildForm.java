@@ -16,6 +16,7 @@ import app.events.ItemClickHandler;
 import app.ui.TextContent;
 import app.ui.ValueSetter;
 import h4.AppHelpers;
+import kotlin.text.StringsKt;
 
 public final class ChildForm implements G3.e_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class ChildForm implements G3.e_2 {
         } else {
             String amount = ((String) allowance.getValue()).trim();
             int day = dayOfMonth();
-            boolean valid = !P3.f_2.z0((String) name.getValue()) && J3.a_2.x((String) since.getValue()) != null
+            boolean valid = !StringsKt.isBlank((String) name.getValue()) && J3.a_2.x((String) since.getValue()) != null
                     && (amount.isEmpty() || J3.a_2.R(amount) != null) && (period.getValue() != Period.MIESIAC || day >= 1 && day <= 31);
             composer.S(-1212655187);
             G3.a_2 onClick = (G3.a_2) GroupScreens.remember(composer, composer.f(child) | composer.f(onSave), () -> (G3.a_2) () -> {
@@ -81,7 +82,7 @@ public final class ChildForm implements G3.e_2 {
         Period chosen = (Period) period.getValue();
         String amount = ((String) allowance.getValue()).trim();
         int payday = chosen == Period.TYDZIEN ? ((Number) weekday.getValue()).intValue() : chosen == Period.MIESIAC ? dayOfMonth() : 0;
-        return new Child(child == null ? AppHelpers.randomId() : child.uuid, P3.f_2.K0((String) name.getValue()).toString(),
+        return new Child(child == null ? AppHelpers.randomId() : child.uuid, StringsKt.trim((String) name.getValue()).toString(),
                 (String) pet.getValue(), amount.isEmpty() ? 0L : J3.a_2.R(amount), chosen, payday, (String) since.getValue(),
                 child == null ? 0 : child.birthYear);
     }

@@ -60,6 +60,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public class GroupScreens {
 
@@ -381,7 +383,7 @@ public class GroupScreens {
             ArrayList progress = data.allocateSavings(child.uuid);
             ArrayList bought = new ArrayList();
             for (Object goal : data.goalsFor(child.uuid)) {
-                if (!P3.f_2.z0(((Goal) goal).completedOn)) {
+                if (!StringsKt.isBlank(((Goal) goal).completedOn)) {
                     bought.add(goal);
                 }
             }
@@ -413,7 +415,7 @@ public class GroupScreens {
                 boolean invalid = composer.h(repo) | composer.h(view) | composer.f(child) | composer.h(onMsg);
                 G3.c_2 onSave = (G3.c_2) remember(composer, invalid, () -> (G3.c_2) saved -> {
                     Goal g = (Goal) saved;
-                    repo.saveGoal(view.uuid, P3.f_2.z0(g.childName) ? Goal.copy$default(g, child.uuid, null, 0L, null, 0, null, 124) : g);
+                    repo.saveGoal(view.uuid, StringsKt.isBlank(g.childName) ? Goal.copy$default(g, child.uuid, null, 0L, null, 0, null, 124) : g);
                     onClose.a();
                     onMsg.h(J3.a_2.k0("Zapisano", "Saved"));
                     return kotlin.Unit.INSTANCE;
@@ -474,7 +476,7 @@ public class GroupScreens {
                     decided.add(request);
                 }
             }
-            List recent = u3.m_2.G(decided, new E0.L_2(new FamilyComparator(0), 2));
+            List recent = CollectionsKt.sortedWith(decided, new E0.L_2(new FamilyComparator(0), 2));
             composer.S(-1924122906);
             T.Z_2 adding = state(composer, false, Boolean.FALSE);
             T.Z_2 edited = state(composer, false, null);

@@ -29,9 +29,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import async.WorkScope;
-import collections.ArrayUtils;
-import collections.CollectionOps;
-import collections.CollectionSizes;
 import core.AllocationLabel;
 import core.BalanceSource;
 import core.ProductInfo;
@@ -52,7 +49,6 @@ import functions.StringCallback;
 import i18n.Strings;
 import lang.DatedAmount;
 import lang.ResultChecker;
-import lang.ResultFactory;
 import kotlin.Unit;
 import layout.ContentPadding;
 import pdf.ComposeUtils;
@@ -62,8 +58,10 @@ import refs.YPosition;
 import state.MutableValue;
 import storage.FileSaver;
 import tasks.Launcher;
-import text.TextUtils;
 import util.FileNames;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One of several UI actions, selected by {@link #kind}; the meaning of the other fields depends on it.
@@ -144,14 +142,14 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))));
                             result = unit;
                         } catch (Throwable th) {
-                            result = ResultFactory.failure(th);
+                            result = ResultKt.createFailure(th);
                         }
                         // Fall back to the web page of the store when the store app could not be opened.
                         if (ResultChecker.exceptionOrNull(result) != null) {
                             try {
                                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName))));
                             } catch (Throwable th2) {
-                                ResultFactory.failure(th2);
+                                ResultKt.createFailure(th2);
                             }
                         }
                     } else {
@@ -204,31 +202,31 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                     List<String> listAllocateSavings = familyData.allocateSavings(str2);
                     // The goal labels joined here are appended to the subtitle only when the
                     // joined text is not blank.
-                    String strJoinToString = CollectionOps.joinToString(listAllocateSavings, " · ", null, null, new AllocationLabel(14), 30);
+                    String strJoinToString = CollectionsKt.joinToString(listAllocateSavings, " · ", "", "", -1, "...", new AllocationLabel(14));
                     String string = date2.toString();
                     String strFormatDate = Strings.formatDate(string);
                     String str3 = child.name;
                     String localized2 = Strings.localized("Skarbonka: " + str3 + " — " + strFormatDate, "Piggy bank: ".concat(str3));
                     String amount = Strings.formatAmount(familyData.totalSaved(str2));
                     String amount2 = Strings.formatAmount(jLongValue);
-                    String amount3 = Strings.formatAmount(CollectionOps.sum(map.values()));
+                    String amount3 = Strings.formatAmount(CollectionsKt.sumOfLong(map.values()));
                     // The first alternative holds the balance, the month's total and the sum of
                     // the category map. The second alternative holds only the balance.
-                    String subtitle = Texts.concat(Strings.localized(Texts.joinToBuilder("Saldo ", amount, " · w tym miesiącu wpłynęło ", amount2, ", wydane ").append(amount3).toString(), "Balance " + Strings.formatAmount(familyData.totalSaved(str2))), !TextUtils.isBlank(strJoinToString) ? Strings.localized(" · cele: ", " · goals: ").concat(strJoinToString) : "");
-                    List<String> listOf = ArrayUtils.listOf(Strings.localized("Data", "Date"), Strings.localized("Opis", "Description"), Strings.localized("Rodzaj", "Type"), Strings.localized("Kwota", "Amount"), Strings.localized("Saldo", "Balance"));
+                    String subtitle = Texts.concat(Strings.localized(Texts.joinToBuilder("Saldo ", amount, " · w tym miesiącu wpłynęło ", amount2, ", wydane ").append(amount3).toString(), "Balance " + Strings.formatAmount(familyData.totalSaved(str2))), !StringsKt.isBlank(strJoinToString) ? Strings.localized(" · cele: ", " · goals: ").concat(strJoinToString) : "");
+                    List<String> listOf = CollectionsKt.listOf(Strings.localized("Data", "Date"), Strings.localized("Opis", "Description"), Strings.localized("Rodzaj", "Type"), Strings.localized("Kwota", "Amount"), Strings.localized("Saldo", "Balance"));
                     Collection<Operation> collectionOperationsOf = familyData.operationsOf(str2);
                     List<Operation> list;
                     // With zero or one operation the collection is copied as it is. Otherwise the
                     // copy is reversed, so the rows follow the reverse of the order operationsOf
                     // returns.
                     if (collectionOperationsOf.size() <= 1) {
-                        list = CollectionOps.toList(collectionOperationsOf);
+                        list = CollectionsKt.toList(collectionOperationsOf);
                     } else {
-                        List<Operation> mutableList = CollectionOps.toMutableList(collectionOperationsOf);
+                        List<Operation> mutableList = CollectionsKt.toMutableList(collectionOperationsOf);
                         Collections.reverse(mutableList);
                         list = mutableList;
                     }
-                    ArrayList<List<String>> arrayList = new ArrayList<>(CollectionSizes.sizeOf(list));
+                    ArrayList<List<String>> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator<Operation> it = list.iterator();
                     // The running balance starts at zero and sums amounts in row order, so it
                     // matches the stored balance only if the operations are complete.
@@ -245,11 +243,11 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                         // INNE when the category is null. For other amounts it shows the operation
                         // type label. Only positive amounts get a "+" sign, so zero is shown
                         // unsigned.
-                        arrayList.add(ArrayUtils.listOf(strFormatDate2, strDisplayDescription, j2 < 0 ? (next.category != null ? next.category : Category.INNE).label() : next.type.label(), Texts.concat(j2 > 0 ? "+" : "", Strings.formatAmount(j2)), Strings.formatAmount(jLongValue2)));
+                        arrayList.add(CollectionsKt.listOf(strFormatDate2, strDisplayDescription, j2 < 0 ? (next.category != null ? next.category : Category.INNE).label() : next.type.label(), Texts.concat(j2 > 0 ? "+" : "", Strings.formatAmount(j2)), Strings.formatAmount(jLongValue2)));
                     }
                     // The relative widths of the five columns sum to 5.4, and they must stay in
                     // step with the five header labels and five cells per row.
-                    List<Float> listOf2 = ArrayUtils.listOf(Float.valueOf(0.8f), Float.valueOf(1.8f), Float.valueOf(1.2f), Float.valueOf(0.8f), Float.valueOf(0.8f));
+                    List<Float> listOf2 = CollectionsKt.listOf(Float.valueOf(0.8f), Float.valueOf(1.8f), Float.valueOf(1.2f), Float.valueOf(0.8f), Float.valueOf(0.8f));
                     PdfDocument pdfDocument = new PdfDocument();
                     // The paints serve, in order: the title at 18 pt bold, the subtitle and footer
                     // at 10 pt, header labels at 9.5 pt bold, body cells at 9.5 pt, and separator
@@ -277,7 +275,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                         fSumOfFloat = weight.floatValue() + fSumOfFloat;
                     }
                     // Column widths: the A4 page width minus margins, split by the relative weights.
-                    ArrayList<Float> arrayList2 = new ArrayList<>(CollectionSizes.sizeOf(listOf2));
+                    ArrayList<Float> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf2, 10));
                     for (Float f : listOf2) {
                         // For example, with 523 points between the 36-point margins, the first
                         // column gets 523 × 0.8 / 5.4 ≈ 77.5 and the Description column gets 523 ×
@@ -304,7 +302,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                             int i2 = i + 1;
                             // The index can only be negative after wrapping past the int range.
                             if (i < 0) {
-                                ArrayUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String string2 = cell;
@@ -312,12 +310,12 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                             // width less 4 points. An empty cell ends the loop at once and is
                             // drawn empty.
                             while (string2.length() > 0 && paint4.measureText(string2) > arrayList2.get(i).floatValue() - 4.0f) {
-                                string2 = TextUtils.dropLast(string2);
+                                string2 = StringsKt.dropLast(string2, 1);
                             }
                             // When the text had to be shortened, one more character is dropped to
                             // make room for the ellipsis. A cell cut down to nothing stays empty.
                             if (string2.length() < cell.length()) {
-                                string2 = TextUtils.dropLast(string2).concat("…");
+                                string2 = StringsKt.dropLast(string2, 1).concat("…");
                             }
                             canvas.drawText(string2, f2, ref3.element, paint4);
                             f2 += arrayList2.get(i).floatValue();

@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class NavContentLambda implements G3.f_2 {
     /**
@@ -213,10 +215,10 @@ public final class NavContentLambda implements G3.f_2 {
                         }
                     }
                     FamilyView familyView = (FamilyView) foundGroup;
-                    // If no group matches the stored id, the group falls back to u3.m_2.x applied
+                    // If no group matches the stored id, the group falls back to CollectionsKt.firstOrNull applied
                     // to the groups list.
                     if (familyView == null) {
-                        familyView = (FamilyView) u3.m_2.x(groups);
+                        familyView = (FamilyView) CollectionsKt.firstOrNull(groups);
                     }
                     Map currentSnapshots = (Map) snapshotsState.getValue();
                     String groupUuid = familyView != null ? familyView.uuid : null;
@@ -256,9 +258,9 @@ public final class NavContentLambda implements G3.f_2 {
                     // child through childMode.
                     boolean showChildTabs = childView || child != null;
                     Child storedChild = familyData != null ? familyData.findChild((String) repository.child.getValue()) : null;
-                    // The selected child is the one stored in repository.child, else u3.m_2.x
+                    // The selected child is the one stored in repository.child, else CollectionsKt.firstOrNull
                     // applied to the children list; it is null only when familyData is null.
-                    Child selectedChild = familyData != null ? storedChild == null ? (Child) u3.m_2.x(familyData.children) : storedChild : null;
+                    Child selectedChild = familyData != null ? storedChild == null ? (Child) CollectionsKt.firstOrNull(familyData.children) : storedChild : null;
                     composer.S(60508262);
                     v3.b_2 navItems = new v3.b_2(10);
                     // Example: a manager with a childMode child gets skarbonka, cele, zadania and
@@ -455,9 +457,9 @@ public final class NavContentLambda implements G3.f_2 {
                         }
                     }
                     NavItem currentItem = (NavItem) foundItem;
-                    // When the stored route is not among the current tabs, u3.m_2.w of navItems
+                    // When the stored route is not among the current tabs, CollectionsKt.first of navItems
                     // provides the route actually shown, while routeState itself is not changed.
-                    String route = currentItem != null ? currentItem.route : ((NavItem) u3.m_2.w(navItems)).route;
+                    String route = currentItem != null ? currentItem.route : ((NavItem) CollectionsKt.first(navItems)).route;
                     composer.S(60550012);
                     Object createGroupValue = composer.I();
                     // The four dialog and scaffold flags start at false and are created only while
@@ -497,9 +499,9 @@ public final class NavContentLambda implements G3.f_2 {
                         title = h4.l_2.M(2131558594, composer);
                     } else if (!showChildTabs || child == null) {
                         String groupLabel = familyView != null ? familyView.settings.label : null;
-                        // The group label is used unless P3.f_2.z0 is true for it; a null or
+                        // The group label is used unless StringsKt.isBlank is true for it; a null or
                         // rejected label falls back to the Selection label from callback.
-                        title = groupLabel != null ? ((!P3.f_2.z0(groupLabel) ? groupLabel : null) == null ? ((Selection) callbackValue).label : groupLabel) : ((Selection) callbackValue).label;
+                        title = groupLabel != null ? ((!StringsKt.isBlank(groupLabel) ? groupLabel : null) == null ? ((Selection) callbackValue).label : groupLabel) : ((Selection) callbackValue).label;
                     } else {
                         title = child.pet + " " + child.name;
                     }

@@ -14,6 +14,7 @@ import app.family.ExtraIcons;
 import app.family.Icons;
 import app.family.RequestStatus;
 import app.family.StateSetterAction;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ScreenContent implements G3.e_2 {
 
@@ -157,7 +158,7 @@ public final class ScreenContent implements G3.e_2 {
             } else {
                // state must hold a RequestStatus here. Ordinal 0 picks 2131558545, ordinal 1 picks
                // 2131558547, ordinal 2 keeps the initial 2131558551, and any later ordinal throws
-               // B1.o_2 before anything is drawn.
+               // NoWhenBranchMatchedException before anything is drawn.
                RequestStatus status = (RequestStatus) this.state.getValue();
                int labelRes = 2131558551;
                switch (status.ordinal()) {
@@ -170,7 +171,7 @@ public final class ScreenContent implements G3.e_2 {
                   case 2:
                      break;
                   default:
-                     throw new B1.o_2();
+                     throw new NoWhenBranchMatchedException();
                }
                // The chosen int goes with the composer to h4.l_2.M, and its result is the text
                // passed to Q.I2_2.b.

@@ -46,6 +46,10 @@ import app.settings.LanguageSettings;
 import app.settings.SettingsState;
 import h4.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.Charsets;
 
 /** G3.a_2 z 13 wariantami (lambdy ui). Wariant wybiera pole caseId. */
 public final class SwitchAction implements G3.a_2 {
@@ -381,15 +385,15 @@ public final class SwitchAction implements G3.a_2 {
                 FamilyData data = (FamilyData) arg2;
                 Intrinsics.checkNotNullParameter(data, "d");
                 // The column names are fixed Polish words and do not change with the UI language.
-                List header = u3.o_2.l(new String[]{"dziecko", "data", "rodzaj", "kategoria", "opis", "kwota"});
-                // The operations are reordered by u3.m_2.G using PickerLambda(data, 3) and
+                List header = CollectionsKt.listOf(new String[]{"dziecko", "data", "rodzaj", "kategoria", "opis", "kwota"});
+                // The operations are reordered by CollectionsKt.sortedWith using PickerLambda(data, 3) and
                 // KeySelector(13). The loop below walks this same iterable, so the CSV rows keep
                 // that order.
                 Iterable operacje =
-                        u3.m_2.G(
+                        CollectionsKt.sortedWith(
                                 data.operations,
-                                u3.n_2.b(new PickerLambda(data, 3), new KeySelector(13)));
-                ArrayList lines = new ArrayList<>(u3.p_2.p(operacje));
+                                ComparisonsKt.compareBy(new PickerLambda(data, 3), new KeySelector(13)));
+                ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(operacje, 10));
                 for (Operation operation : (Iterable<Operation>) operacje) {
                     String childName = data.childName(operation.child);
                     String etykieta = operation.type.label;
@@ -403,7 +407,7 @@ public final class SwitchAction implements G3.a_2 {
                     // and amount. The amount is divided by 100 and printed with two decimals in
                     // Locale.ROOT, so 500 becomes 5.00 and its dot never clashes with the
                     // semicolon separator.
-                    lines.add(u3.o_2.l(new String[]{childName, operation.date, etykieta, etykieta2, operation.description,
+                    lines.add(CollectionsKt.listOf(new String[]{childName, operation.date, etykieta, etykieta2, operation.description,
                             String.format(
                                     Locale.ROOT,
                                     "%.2f",
@@ -415,16 +419,16 @@ public final class SwitchAction implements G3.a_2 {
                 // semicolons, passes each field through CsvFieldFormatter(';'), and ends with
                 // CRLF. With no operations, the output is just the byte order mark and the header
                 // line.
-                for (List list : (ArrayList<List>) u3.m_2.E(u3.n_2.e(header), lines)) {
+                for (List list : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(header), lines)) {
                     stringBuilder.append(
-                            u3.m_2.B(list, String.valueOf(';'), null, null, new CsvFieldFormatter(';'), 30));
+                            CollectionsKt.joinToString(list, String.valueOf(';'), "", "", -1, "...", new CsvFieldFormatter(';')));
                     stringBuilder.append("\r\n");
                 }
                 String sb = stringBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
-                // The text is encoded with the charset P3.a_2.a and handed to FileExport.export as
+                // The text is encoded with the charset Charsets.UTF_8 and handed to FileExport.export as
                 // kieszonkowe.csv with MIME type text/csv. In this case arg1 is the Context.
-                byte[] bytes = sb.getBytes(P3.a_2.a);
+                byte[] bytes = sb.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 FileExport.export((Context) arg1, "kieszonkowe.csv", "text/csv", bytes);
                 kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
@@ -452,9 +456,9 @@ public final class SwitchAction implements G3.a_2 {
             Intent chooser = Intent.createChooser(sendIntent, Strings.localized("Wyślij kod", "Send code"));
             context.startActivity(chooser);
         } catch (Throwable throwable2) {
-            // Failures, such as no activity handling the intent, go to t3.j_2.d and are not
+            // Failures, such as no activity handling the intent, go to ResultKt.createFailure and are not
             // rethrown, so the action still returns normally.
-            t3.j_2.d(throwable2);
+            ResultKt.createFailure(throwable2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import app.family.ReportSyncResult;
 import app.family.SendIntCommand;
 import s4.NotificationSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // One action class shared by several screens; the variant picks the action to run.
 public final class SwitchAction2 implements G3.a_2 {
@@ -125,7 +126,7 @@ public final class SwitchAction2 implements G3.a_2 {
                FamilyView groupView = (FamilyView) this.second;
                String groupUuid = groupView.uuid;
                A.l0_2 padding = FamilyScreens.contentPadding;
-               String trimmedName = P3.f_2.K0((String) ((T.Z_2) this.third).getValue()).toString();
+               String trimmedName = StringsKt.trim((String) ((T.Z_2) this.third).getValue()).toString();
                Family updatedFamily = Family.copy(groupView.settings, trimmedName, false, 2);
                AllowanceRepository repository = (AllowanceRepository) this.first;
                JSONObject content = new JSONObject()

@@ -30,6 +30,7 @@ import host.UiHost;
 import node.UiNode;
 import pl.amkbit.kieszonkowe.MainActivity;
 import syncserver.SyncServer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The family and settings jobs through MainActivity, this phone against another one and the stand-in sync server. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +74,7 @@ public class FamilySettingsTest {
     }
 
     private static void run(G3.e_2 coroutine) throws InterruptedException {
-        Q3.y_2.v(x3.j_2.l, coroutine);
+        Q3.y_2.v(EmptyCoroutineContext.INSTANCE, coroutine);
     }
 
     /** Turns sync on at a parent's phone (signed in) and returns a join code for Ania's phone. */

@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
@@ -48,7 +49,7 @@ public class FilesTest {
 
     @Test
     public void csvFieldsWithTheSeparatorAQuoteOrALineBreakAreQuoted() {
-        String row = u3.m_2.B(List.of("Ania", "Lody; duże", "mówi \"tak\"", "a\nb", "-8.00"), ";", null, null, new CsvFieldFormatter(';'), 30);
+        String row = CollectionsKt.joinToString(List.of("Ania", "Lody; duże", "mówi \"tak\"", "a\nb", "-8.00"), ";", "", "", -1, "...", new CsvFieldFormatter(';'));
         assertEquals("Ania;\"Lody; duże\";\"mówi \"\"tak\"\"\";\"a\nb\";-8.00", row);
     }
 
