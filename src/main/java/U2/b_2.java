@@ -24,7 +24,7 @@ public class b_2 {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, runtime.ComposerImpl.of(c).real, changed, defaults);
     }
 
-    public static p4.k C(String url) {
+    public static server.ServerConfig C(String url) {
         return server.ServerConfig.fromResource(url);
     }
 

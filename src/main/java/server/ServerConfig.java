@@ -11,7 +11,7 @@ public class ServerConfig {
         this.baseUrl = baseUrl;
     }
 
-    public static p4.k fromResource(String url) {
-        return new p4.k(System.getProperty("kieszonkowe.serwer", url));
+    public static ServerConfig fromResource(String url) {
+        return new ServerConfig(System.getProperty("kieszonkowe.serwer", url));
     }
 }

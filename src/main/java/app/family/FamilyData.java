@@ -7,6 +7,7 @@
 package app.family;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,8 +99,8 @@ public final class FamilyData {
             }
         }
         FamilyComparator comparator = new FamilyComparator(1);
-        // The result is sorted by FamilyComparator(1) wrapped in E0.L_2 with argument 2.
-        return CollectionsKt.sortedWith(result, new E0.L_2(comparator, 2));
+        // The result is sorted in the reverse order of FamilyComparator(1), newest first.
+        return CollectionsKt.sortedWith(result, Collections.reverseOrder(comparator));
     }
 
     @Override

@@ -27,7 +27,7 @@ import core.DatedAmount;
 import kotlin.Unit;
 import drawing.DrawArea;
 import h4.AppHelpers;
-import extras.LongMath;
+import kotlin.ranges.RangesKt;
 import font.TextWeight;
 import functions.Callback;
 import functions.ComposableContent;
@@ -767,9 +767,9 @@ public abstract class FamilyScreens {
                 // prints a negative remainder. The caption joins the saved amount, the target and
                 // the remainder with separators.
                 String str = Strings.localized(Strings.formatMoney(zebrano) + " z " + Strings.formatMoney(cel) + " · brakuje "
-                                                + Strings.formatMoney(LongMath.atLeast(d.target - zebrano, 0L)),
+                                                + Strings.formatMoney(RangesKt.coerceAtLeast(d.target - zebrano, 0L)),
                                         Strings.formatMoney(zebrano) + " of " + Strings.formatMoney(cel) + " · "
-                                                + Strings.formatMoney(LongMath.atLeast(d.target - zebrano, 0L)) + " to go");
+                                                + Strings.formatMoney(RangesKt.coerceAtLeast(d.target - zebrano, 0L)) + " to go");
                 String tempo;
                 // The time estimate is added only for a known child whose goal is not reached. It
                 // needs a positive allowance and a period other than BRAK; any other case leaves
@@ -788,7 +788,7 @@ public abstract class FamilyScreens {
                         // which the check below turns into null.
                         if (kieszon > 0L && okres != Period.BRAK) {
                             // Number of allowance payments needed, rounded up
-                            num = (int) ((LongMath.atLeast(d.target - zebrano, 0L) + kieszon - 1L) / kieszon);
+                            num = (int) ((RangesKt.coerceAtLeast(d.target - zebrano, 0L) + kieszon - 1L) / kieszon);
                         } else {
                             num = null;
                         }
@@ -1538,7 +1538,7 @@ public abstract class FamilyScreens {
 
             // The top value is at least 1, so an all-zero or all-negative history still has a
             // positive upper bound. For example, balances 500, 1200 and -300 give 1200.
-            long m = LongMath.atLeast(maxOf$iv, 1L);
+            long m = RangesKt.coerceAtLeast(maxOf$iv, 1L);
             Iterator iterator2 = punkty.iterator();
             if (!iterator2.hasNext()) {
                 throw new NoSuchElementException();
@@ -1563,7 +1563,7 @@ public abstract class FamilyScreens {
             // same day (both day 19000, say) give 19000 and 19001 and the horizontal span is never
             // zero.
             long minX = ((BalancePoint) CollectionsKt.first(punkty)).date.toEpochDay();
-            long maxX = LongMath.atLeast(((BalancePoint) CollectionsKt.last(punkty)).date
+            long maxX = RangesKt.coerceAtLeast(((BalancePoint) CollectionsKt.last(punkty)).date
                                            .toEpochDay(), minX + 1L);
             ColumnPolicy columnMeasurePolicy$iv = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start,
                                                                      composer, 0);

@@ -54,7 +54,7 @@ public abstract class ReminderNotifier {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         String configValue = ctx.getString(2131558561);
         Intrinsics.checkNotNullExpressionValue(configValue, "getString(...)");
-        p4.k storage = U2.b_2.C(configValue);
+        server.ServerConfig storage = U2.b_2.C(configValue);
         AllowanceRepository repo = new AllowanceRepository(ctx, storage);
         AllowanceRepository.generateToday(repo);
         DelayedSendRequests delayedSendRequests = new DelayedSendRequests(repo, null);

@@ -24,8 +24,8 @@ public final class SendToParentAction implements G3.a_2 {
     public final Object a() {
         String str = family.uuid;
         // The report carries the child's uuid and the task's name, rate and uuid, with its own id
-        // from h4.l_2.E(). The two nulls and 480 fill the remaining constructor arguments.
-        Report report = new Report(h4.l_2.E(), child.uuid, profile.name, profile.rate, profile.uuid, null, null, 480);
+        // from h4.AppHelpers.randomId(). The two nulls and 480 fill the remaining constructor arguments.
+        Report report = new Report(h4.AppHelpers.randomId(), child.uuid, profile.name, profile.rate, profile.uuid, null, null, 480);
         AllowanceRepository allowanceRepository = store;
         allowanceRepository.saveRequest(str, report);
         // The message goes out only after saveRequest returns, so an exception there leaves onSent

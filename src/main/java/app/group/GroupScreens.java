@@ -57,6 +57,7 @@ import app.ui.X_2;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -476,7 +477,7 @@ public class GroupScreens {
                     decided.add(request);
                 }
             }
-            List recent = CollectionsKt.sortedWith(decided, new E0.L_2(new FamilyComparator(0), 2));
+            List recent = CollectionsKt.sortedWith(decided, Collections.reverseOrder(new FamilyComparator(0)));
             composer.S(-1924122906);
             T.Z_2 adding = state(composer, false, Boolean.FALSE);
             T.Z_2 edited = state(composer, false, null);

@@ -270,7 +270,7 @@ public final class NavContentLambda implements G3.f_2 {
                     if (showChildTabs) {
                         composer.S(-788734122);
                         String piggyBankLabel = J3.a_2.k0("Skarbonka", "Piggy bank");
-                        s0.e_2 piggyBankIcon = h4.l_2.y();
+                        s0.e_2 piggyBankIcon = h4.AppHelpers.getSavingsIcon();
                         navItems.add(new NavItem("skarbonka", piggyBankLabel, piggyBankIcon));
                         String goalsLabel = J3.a_2.k0("Cele", "Goals");
                         s0.e_2 goalsIcon = U2.b_2.y();
@@ -366,7 +366,7 @@ public final class NavContentLambda implements G3.f_2 {
                         }
                         navItems.add(new NavItem("liczenie", countingLabel, countingIcon));
                         if (childView) {
-                            String settingsLabel = h4.l_2.M(2131558594, composer);
+                            String settingsLabel = h4.AppHelpers.stringResource(2131558594, composer);
                             s0.e_2 settingsIcon = J3.a_2.L();
                             navItems.add(new NavItem("ustawienia", settingsLabel, settingsIcon));
                         }
@@ -416,7 +416,7 @@ public final class NavContentLambda implements G3.f_2 {
                         }
                         // The settings tab is always added in the manager branch, so this list
                         // always has at least two entries.
-                        String settingsLabel = h4.l_2.M(2131558594, composer);
+                        String settingsLabel = h4.AppHelpers.stringResource(2131558594, composer);
                         s0.e_2 settingsIcon = J3.a_2.L();
                         navItems.add(new NavItem("ustawienia", settingsLabel, settingsIcon));
                         composer.p(false);
@@ -496,7 +496,7 @@ public final class NavContentLambda implements G3.f_2 {
                     // gives title "P Ola"; the same route for a manager with no childMode child
                     // shows the group label.
                     if (route.equals("ustawienia")) {
-                        title = h4.l_2.M(2131558594, composer);
+                        title = h4.AppHelpers.stringResource(2131558594, composer);
                     } else if (!showChildTabs || child == null) {
                         String groupLabel = familyView != null ? familyView.settings.label : null;
                         // The group label is used unless StringsKt.isBlank is true for it; a null or

@@ -173,9 +173,9 @@ public final class ScreenContent implements G3.e_2 {
                   default:
                      throw new NoWhenBranchMatchedException();
                }
-               // The chosen int goes with the composer to h4.l_2.M, and its result is the text
+               // The chosen int goes with the composer to h4.AppHelpers.stringResource, and its result is the text
                // passed to Q.I2_2.b.
-               String label = h4.l_2.M(labelRes, composer);
+               String label = h4.AppHelpers.stringResource(labelRes, composer);
                Q.I2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
