@@ -86,8 +86,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ui.ComposableDispatch;
-import app.ui.Q_2;
-import app.ui.X_2;
+import app.ui.TransactionListLambda;
+import app.ui.DialogTextButton;
 
 import app.family.AllowanceRepository;
 import app.family.AllowanceSchedule;
@@ -108,8 +108,8 @@ import app.family.Report;
 import app.family.Riddle;
 import app.family.SaveButtonContent;
 import app.family.ScreenWrapper;
-import app.family.u_2;
-import app.family.z_2;
+import app.family.CardLambdas;
+import app.family.ReportComparator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -528,7 +528,7 @@ public abstract class AppHelpers {
 	/**
 	 * Dialog for entering an amount, note and category for a child. The three values live in
 	 * composer slots, and the amount text is parsed on every pass. The parsed amount goes to the
-	 * SaveButtonContent with onZapisz, and together with balance to OperationFormContent; X_2
+	 * SaveButtonContent with onZapisz, and together with balance to OperationFormContent; DialogTextButton
 	 * wraps onZamknij for the dismiss button. S1_2.a also receives onZamknij directly.
 	 */
 	public static final void AddEntryDialog(Child dz, long balance, G3.a_2 onZamknij, G3.c_2 onZapisz, p_2 composer, int changed) {
@@ -587,7 +587,7 @@ public abstract class AppHelpers {
 			// The packed last argument moves onZamknij's group from bits 7..9 down to bits 1..3
 			// (dirtyAll >> 6 & 0xe) and ORs in fixed flags for the other slots.
 			S1_2.a(onZamknij, b0.f_2.b(233561202, new SaveButtonContent(amount, onZapisz, noteText, category, dz), composer), null,
-					b0.f_2.b(-714490764, new X_2(onZamknij, 4), composer), null, u_2.h,
+					b0.f_2.b(-714490764, new DialogTextButton(onZamknij, 4), composer), null, CardLambdas.eighthCardContent,
 					b0.f_2.b(-2136568713, new OperationFormContent(amount, balance, category, noteText, amountText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
 					dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
 		}
@@ -670,9 +670,9 @@ public abstract class AppHelpers {
 				composer.S(1033990604);
 				Object closeSlot = composer.I();
 				if (closeSlot == empty) {
-					// The close action q4.w_2(22, showDialog) captures only the state and is
+					// The close action app.ui.StateResetAction(22, showDialog) captures only the state and is
 					// created once.
-					closeSlot = new q4.w_2(22, showDialog);
+					closeSlot = new app.ui.StateResetAction(22, showDialog);
 					composer.c0(closeSlot);
 				}
 				G3.a_2 onClose = (G3.a_2) closeSlot;
@@ -702,7 +702,7 @@ public abstract class AppHelpers {
 
 	/**
 	 * Shows one child's entries together with the balance and today's date. The entries are
-	 * filtered from ledger.entries by the child's uuid and sorted with comparator z_2(3). All of these
+	 * filtered from ledger.entries by the child's uuid and sorted with comparator ReportComparator(3). All of these
 	 * are handed to the ApprovalListContent content lambda.
 	 */
 	public static final void TransactionList(FamilyView appState, FamilyData ledger, Child child, p_2 composer, int changed) {
@@ -735,7 +735,7 @@ public abstract class AppHelpers {
 					childEntries.add(item);
 				}
 			}
-			List sortedEntries = CollectionsKt.sortedWith(childEntries, new z_2(3));
+			List sortedEntries = CollectionsKt.sortedWith(childEntries, new ReportComparator(3));
 			l0_2 padding = FamilyScreens.contentPadding;
 			A.j_2 spacing = A.m_2.g(10);
 			composer.S(-294615810);
@@ -754,7 +754,7 @@ public abstract class AppHelpers {
 		}
 		n0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new Q_2(appState, ledger, child, changed, 3);
+			scope.d = new TransactionListLambda(appState, ledger, child, changed, 3);
 		}
 	}
 
@@ -999,23 +999,23 @@ public abstract class AppHelpers {
 			composer.S(48253564);
 			Object easySlot = composer.I();
 			if (easySlot == empty) {
-				easySlot = new app.ui.Z_2(hardMode, seed, 5);
+				easySlot = new app.ui.QuizModeToggle(hardMode, seed, 5);
 				composer.c0(easySlot);
 			}
 			G3.a_2 onEasy = (G3.a_2) easySlot;
 			composer.p(false);
-			Q.X_2.a(easySelected, onEasy, u_2.j, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+			Q.X_2.a(easySelected, onEasy, CardLambdas.tenthCardContent, null, false, null, null, null, null, null, null, null, composer, 432, 0);
 			A.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(8));
 			boolean hardSelected = (Boolean) hardMode.getValue();
 			composer.S(48258395);
 			Object hardToggleSlot = composer.I();
 			if (hardToggleSlot == empty) {
-				hardToggleSlot = new app.ui.Z_2(hardMode, seed, 6);
+				hardToggleSlot = new app.ui.QuizModeToggle(hardMode, seed, 6);
 				composer.c0(hardToggleSlot);
 			}
 			G3.a_2 onHard = (G3.a_2) hardToggleSlot;
 			composer.p(false);
-			Q.X_2.a(hardSelected, onHard, u_2.k, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+			Q.X_2.a(hardSelected, onHard, CardLambdas.eleventhCardContent, null, false, null, null, null, null, null, null, null, composer, 432, 0);
 			composer.p(true);
 			// The floating button's content is built from the current quiz through N(quiz, 1).
 			FamilyScreens.showFloatingButton(null, b0.f_2.b(870802000, new CoinRowLambda(quiz, 1), composer), composer, 48, 1);
@@ -1094,16 +1094,16 @@ public abstract class AppHelpers {
 				I2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0,
 						0, 65022);
 				composer.S(-1147915187);
-				// The next action q4.w_2(23, seed) captures only the seed state and is created
+				// The next action app.ui.StateResetAction(23, seed) captures only the seed state and is created
 				// once.
 				Object nextSlot = composer.I();
 				if (nextSlot == empty) {
-					nextSlot = new q4.w_2(23, seed);
+					nextSlot = new app.ui.StateResetAction(23, seed);
 					composer.c0(nextSlot);
 				}
 				G3.a_2 onNext = (G3.a_2) nextSlot;
 				composer.p(false);
-				S1_2.b(onNext, null, false, null, null, null, null, null, null, u_2.l, composer, 805306374, 510);
+				S1_2.b(onNext, null, false, null, null, null, null, null, null, CardLambdas.twelfthCardContent, composer, 805306374, 510);
 			}
 			composer.p(false);
 			composer.p(true);

@@ -28,7 +28,7 @@ class SyncManager(
     private val stateFile = File(context.filesDir, "kieszonkowe/serwer.json")
     private val stamps = HashMap<String, Long>()
 
-    /** uuid -> FamilyGroup, under both names its readers use. */
+    /** uuid -> FamilyGroup. */
     @JvmField
     val serverGroups = T3.F_2<Map<String, FamilyGroup>>(emptyMap())
 
@@ -58,7 +58,7 @@ class SyncManager(
 
     private suspend fun send(group: String) = withContext(Dispatchers.IO) {
         val server = serverGroups.value[group] ?: return@withContext
-        val parent = server.c == "zarzadca"
+        val parent = server.role == "zarzadca"
         val since = stamps[group]
         // The first sync of a family from this phone sends all its items, also any sent before it left.
         val outgoing = store.items().values.map { it as StoredItem }
@@ -116,7 +116,7 @@ class SyncManager(
         serverGroups.value = groups
         gone.forEach { stamps.remove(it.uuid) }
         persist()
-        gone.filter { it.c != "zarzadca" }.forEach {
+        gone.filter { it.role != "zarzadca" }.forEach {
             store.removeGroup(it.uuid)
             callback.h(it.uuid)
         }
@@ -141,7 +141,7 @@ class SyncManager(
         val array = JSONArray()
         serverGroups.value.values.forEach { group ->
             array.put(
-                JSONObject().put("uuid", group.uuid).put("nazwa", group.name).put("rola", group.c).put("dziecko", group.d)
+                JSONObject().put("uuid", group.uuid).put("nazwa", group.name).put("rola", group.role).put("dziecko", group.child)
                     .put("czlonkowie", JSONArray((group.members as List<FamilyMember>).map {
                         JSONObject().put("kod", it.code).put("nazwa", it.name).put("rola", it.role).put("dziecko", it.device)
                             .put("ty", it.isCurrentDevice)

@@ -144,7 +144,7 @@ public class FamilySyncTest {
         assertEquals("Joined the family", messages.get(messages.size() - 1));
         assertEquals("g", child.group.getValue());
         assertFalse(view(child).isManager());
-        assertEquals("ania", view(child).server.d);
+        assertEquals("ania", view(child).server.child);
         assertEquals(List.of(ANIA), data(child).children);
 
         Report sweets = new Report("r1", "ania", "Lody", 700, "", Category.SLODYCZE, "2026-02-03", RequestStatus.CZEKA, "");

@@ -32,7 +32,7 @@ import remote.RemoteClient;
 import server.ServerConfig;
 import server.SyncCallback;
 import storage.FileStore;
-import sync.ServerGroup;
+import sync.FamilyGroup;
 import sync.StoredItem;
 import sync.SyncManager;
 import text.Concat;
@@ -386,7 +386,7 @@ public final class AllowanceRepository {
             // A group known only to the server takes the server's name, or an empty name when the
             // server entry gives none. Its flag is true, matching the local default.
             if (parentInfo == null) {
-                ServerGroup serverGroup = (ServerGroup) map2.get(str2);
+                FamilyGroup serverGroup = (FamilyGroup) map2.get(str2);
                 String str3 = serverGroup != null ? serverGroup.name : null;
                 if (str3 == null) {
                     str3 = "";
@@ -395,7 +395,7 @@ public final class AllowanceRepository {
             }
             // map2 is queried again here, so a local group also carries its server entry when the
             // server knows it, and null when it does not.
-            arrayList2.add(new FamilyView(str2, parentInfo, (ServerGroup) map2.get(str2)));
+            arrayList2.add(new FamilyView(str2, parentInfo, (FamilyGroup) map2.get(str2)));
         }
         return CollectionsKt.sortedWith(arrayList2, new ItemComparator(8));
     }

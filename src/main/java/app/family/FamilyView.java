@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FamilyView {
     public final String uuid;
     public final Family settings;
-    public final s4.a_2 server;
+    public final sync.FamilyGroup server;
     /** The same values under the names other screens read. */
     public final String id;
     public final Family family;
     public final Family info;
     public final sync.FamilyGroup group;
 
-    public FamilyView(String str, Family family, s4.a_2 server) {
+    public FamilyView(String str, Family family, sync.FamilyGroup server) {
         Intrinsics.checkNotNullParameter(str, "uuid");
         this.uuid = str;
         this.settings = family;
@@ -24,13 +24,13 @@ public final class FamilyView {
         this.id = str;
         this.family = family;
         this.info = family;
-        this.group = (sync.FamilyGroup) server;
+        this.group = server;
     }
 
     public final boolean isManager() {
-        // A view without a server always counts as manager. With one, only a c value equal to
+        // A view without a server always counts as manager. With one, only a role equal to
         // "zarzadca" does, so a null server gives isManager true and hasServer false.
-        return this.server == null || Intrinsics.areEqual(this.server.c, "zarzadca");
+        return this.server == null || Intrinsics.areEqual(this.server.role, "zarzadca");
     }
 
     public final boolean hasServer() {
@@ -83,7 +83,7 @@ public final class FamilyView {
     public final int hashCode() {
         int result = this.uuid.hashCode() * 31;
         int result2 = (this.settings.hashCode() + result) * 31;
-        s4.a_2 server = this.server;
+        sync.FamilyGroup server = this.server;
         // A null server contributes 0, so views without one still hash; uuid and settings must be
         // non-null here.
         return result2 + (server == null ? 0 : server.hashCode());

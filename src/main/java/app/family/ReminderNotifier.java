@@ -39,14 +39,14 @@ public abstract class ReminderNotifier {
      * Order matters here. scheduleAlarm takes the first entry later than now as today's slot and
      * the entry from CollectionsKt.first for the next day, so that search relies on the times ascending.
      */
-    public static final List reminderTimes = CollectionsKt.listOf(new LocalTime[]{m0.x_2.q(), m0.x_2.x(), m0.x_2.A(), m0.x_2.D()});
+    public static final List reminderTimes = CollectionsKt.listOf(new LocalTime[]{ReminderTimes.morning(), ReminderTimes.midday(), ReminderTimes.afternoon(), ReminderTimes.evening()});
 
     public static void createChannel(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             ChannelSetup.prepare();
-            notificationManager.createNotificationChannel(m0.x_2.c(J3.a_2.k0("Skarbonka", "Piggy bank")));
+            notificationManager.createNotificationChannel(ReminderTimes.channel(J3.a_2.k0("Skarbonka", "Piggy bank")));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class ReminderNotifier {
                     }
                 }
             } else {
-                String selfUuid = m.isManager() ? "" : m.server != null ? m.server.d : null;
+                String selfUuid = m.isManager() ? "" : m.server != null ? m.server.child : null;
                 if (selfUuid == null) {
                     selfUuid = "";
                 }

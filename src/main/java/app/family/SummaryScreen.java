@@ -162,7 +162,7 @@ public final class SummaryScreen implements G3.f_2 {
                         } else {
                             // Running balance per day, starting at zero the day before the first entry.
                             BalancePoint[] first = new BalancePoint[1];
-                            LocalDate start = m0.x_2.p((LocalDate) sorted.firstKey());
+                            LocalDate start = ReminderTimes.dayBefore((LocalDate) sorted.firstKey());
                             long balance = 0L;
                             first[0] = new BalancePoint(start, 0L);
                             points = CollectionsKt.mutableListOf(first);

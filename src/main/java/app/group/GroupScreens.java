@@ -52,7 +52,7 @@ import app.family.StatusLabel;
 import app.family.SubmitButtonLambda;
 import app.family.Task;
 import app.ui.AsyncActionTask;
-import app.ui.X_2;
+import app.ui.DialogTextButton;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -286,7 +286,7 @@ public class GroupScreens {
             T.Z_2 category = state(composer, invalid, op == null || op.category == null ? Category.INNE : op.category);
             T.Z_2 date = state(composer, invalid, op == null ? LocalDate.now().toString() : op.date);
             composer.p(false);
-            dialog(onClose, new ParentPinSection(onSave, amount, date, sign, description, category, child, op, op != null), new X_2(onClose, 1),
+            dialog(onClose, new ParentPinSection(onSave, amount, date, sign, description, category, child, op, op != null), new DialogTextButton(onClose, 1),
                     new ChildTitle(child, 2), new EntryForm(amount, sign, description, category, date, op, onDelete), composer);
         }
         T.n0_2 scope = composer.t();
@@ -312,12 +312,12 @@ public class GroupScreens {
                     state(composer, invalid, child == null ? LocalDate.now().toString() : child.od),
                     state(composer, invalid, Boolean.FALSE));
             composer.p(false);
-            dialog(onClose, form.as(1), new X_2(onClose, 0), new ChildTitle(child, 0), form, composer);
+            dialog(onClose, form.as(1), new DialogTextButton(onClose, 0), new ChildTitle(child, 0), form, composer);
             composer.S(1155452286);
             if ((Boolean) form.confirmDelete.getValue()) {
                 G3.a_2 onConfirm = (G3.a_2) remember(composer, composer.f(child) | composer.f(onDelete),
                         () -> new CallbackAction(onDelete, child, 1));
-                dialog((G3.a_2) remember(composer, false, () -> new StateSetterAction(7, form.confirmDelete)), new X_2(onConfirm, 5),
+                dialog((G3.a_2) remember(composer, false, () -> new StateSetterAction(7, form.confirmDelete)), new DialogTextButton(onConfirm, 5),
                         new app.ui.ScreenContent(5, form.confirmDelete), new ChildTitle(child, 1), Icons.deleteWarning, composer);
             }
             composer.p(false);
@@ -430,7 +430,7 @@ public class GroupScreens {
             if (buy != null) {
                 functions.Callback onBuy = (functions.Callback) remember(composer, composer.f(buy) | composer.h(repo) | composer.h(view) | composer.h(onMsg),
                         () -> new AsyncActionTask(repo, view, buy, onMsg, toBuy, 2));
-                dialog((G3.a_2) remember(composer, false, () -> new StateSetterAction(10, toBuy)), new X_2(onBuy, 6),
+                dialog((G3.a_2) remember(composer, false, () -> new StateSetterAction(10, toBuy)), new DialogTextButton(onBuy, 6),
                         new app.ui.ScreenContent(7, toBuy), new GoalTitleLambda(buy, 5), new GoalTitleLambda(buy, 4), composer);
             }
             composer.p(false);
@@ -454,7 +454,7 @@ public class GroupScreens {
             T.Z_2 symbol = state(composer, invalid, goal == null ? "\ud83c\udfaf" : goal.imageKey);
             T.Z_2 order = state(composer, invalid, goal == null ? 0 : goal.order);
             composer.p(false);
-            dialog(onClose, new SubmitButtonLambda(onSave, goal, name, price, symbol, order), new X_2(onClose, 2), new GoalTitleLambda(goal, 0),
+            dialog(onClose, new SubmitButtonLambda(onSave, goal, name, price, symbol, order), new DialogTextButton(onClose, 2), new GoalTitleLambda(goal, 0),
                     new ProductForm(goal, editable, onDelete, name, price, symbol, order), composer);
         }
         T.n0_2 scope = composer.t();
@@ -517,7 +517,7 @@ public class GroupScreens {
         T.Z_2 repeats = state(composer, invalid, task == null || task.repeatable);
         T.Z_2 everyChild = state(composer, invalid, Boolean.FALSE);
         composer.p(false);
-        dialog(onClose, new ExpenseSaveButton(onClose, reward, title, repeats, everyChild, data, child, view, repo, task), new X_2(onClose, 3),
+        dialog(onClose, new ExpenseSaveButton(onClose, reward, title, repeats, everyChild, data, child, view, repo, task), new DialogTextButton(onClose, 3),
                 new LabelContent(task, 3), new ChoreForm(task, title, reward, repeats, everyChild), composer);
     }
 }

@@ -253,7 +253,7 @@ public final class NavContentLambda implements G3.f_2 {
                     // by an empty string when there is none; in a manager group it is looked
                     // up by the repository's childMode value. Either way it is null if the group
                     // or its data is null.
-                    Child child = (familyView == null || familyData == null) ? null : childView ? familyData.findChild((familyView.isManager() || (familyView.server != null ? familyView.server.d : null) == null) ? "" : familyView.server.d) : familyData.findChild((String) repository.childMode.getValue());
+                    Child child = (familyView == null || familyData == null) ? null : childView ? familyData.findChild((familyView.isManager() || (familyView.server != null ? familyView.server.child : null) == null) ? "" : familyView.server.child) : familyData.findChild((String) repository.childMode.getValue());
                     // Child tabs show both for a child's own view and for a manager who picked a
                     // child through childMode.
                     boolean showChildTabs = childView || child != null;

@@ -324,7 +324,7 @@ public final class SwitchAction implements G3.a_2 {
                     Intrinsics.checkNotNullExpressionValue(localDate, "toString(...)");
                     // The first two reports link to existing tasks through the task id, copy the
                     // task's title and amount, and are dated today. The third has no task id but
-                    // carries a category and an amount of 600, dated by m0.x_2.p(today).
+                    // carries a category and an amount of 600, dated the day before today.
                     allowanceRepository.addReport(
                             groupId,
                             new Report(
@@ -359,7 +359,7 @@ public final class SwitchAction implements G3.a_2 {
                                     600L,
                                     null,
                                     Category.ZABAWKI,
-                                    m0.x_2.p(dzis).toString(),
+                                    app.family.ReminderTimes.dayBefore(dzis).toString(),
                                     400));
                     // The branch ends with the first child selected and the text state in arg2
                     // cleared to an empty string.

@@ -1,8 +1,5 @@
-/*
- * An R8-merged class of the app's own members: the four daily reminder times (ascending), the
- * reminders' notification channel, and the day before a date.
- */
-package m0;
+/* The four daily reminder times (ascending), the reminders' notification channel, and the day before a date. */
+package app.family;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -10,28 +7,28 @@ import android.app.NotificationManager;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-public class x_2 {
-    public static LocalTime q() {
+public class ReminderTimes {
+    public static LocalTime morning() {
         return LocalTime.of(8, 0);
     }
 
-    public static LocalTime x() {
+    public static LocalTime midday() {
         return LocalTime.of(13, 0);
     }
 
-    public static LocalTime A() {
+    public static LocalTime afternoon() {
         return LocalTime.of(17, 0);
     }
 
-    public static LocalTime D() {
+    public static LocalTime evening() {
         return LocalTime.of(20, 0);
     }
 
-    public static NotificationChannel c(String name) {
+    public static NotificationChannel channel(String name) {
         return new NotificationChannel("kieszonkowe", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    public static LocalDate p(LocalDate date) {
+    public static LocalDate dayBefore(LocalDate date) {
         return date.minusDays(1L);
     }
 }

@@ -3,10 +3,10 @@ package app.family;
 
 import java.util.Comparator;
 
-public final class z_2 implements Comparator {
+public final class ReportComparator implements Comparator {
     public final int kind;
 
-    public z_2(int kind) {
+    public ReportComparator(int kind) {
         this.kind = kind;
     }
 

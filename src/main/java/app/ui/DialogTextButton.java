@@ -8,11 +8,11 @@ package app.ui;
 import app.family.CardLambdas;
 import app.family.Icons;
 
-public final class X_2 implements G3.e_2 {
+public final class DialogTextButton implements G3.e_2 {
     public final functions.Callback onClick;
     public final int kind;
 
-    public X_2(functions.Callback onClick, int kind) {
+    public DialogTextButton(functions.Callback onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 /* The coin quiz's small actions, chosen by kind: 22 closes the spending dialog, 23 draws the next quiz's seed. */
-package q4;
+package app.ui;
 
-public final class w_2 implements G3.a_2 {
+public final class StateResetAction implements G3.a_2 {
     public final int kind;
     public final T.Z_2 state;
 
-    public w_2(int kind, T.Z_2 state) {
+    public StateResetAction(int kind, T.Z_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,14 +6,14 @@ import app.family.FamilyData;
 import app.family.FamilyView;
 import h4.AppHelpers;
 
-public final class Q_2 implements G3.e_2 {
+public final class TransactionListLambda implements G3.e_2 {
     public final FamilyView view;
     public final FamilyData data;
     public final Child child;
     public final int changed;
     public final int kind;
 
-    public Q_2(FamilyView view, FamilyData data, Child child, int changed, int kind) {
+    public TransactionListLambda(FamilyView view, FamilyData data, Child child, int changed, int kind) {
         this.view = view;
         this.data = data;
         this.child = child;
