@@ -2,7 +2,7 @@
 package actions;
 
 import app.family.AllowanceRepository;
-import util.Strings;
+import app.util.Strings;
 
 public final class PinSaveAction implements G3.a_2 {
     public final AllowanceRepository repository;

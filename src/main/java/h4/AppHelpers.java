@@ -116,6 +116,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public abstract class AppHelpers {
 
@@ -581,8 +582,8 @@ public abstract class AppHelpers {
 			}
 			Z_2 category = (Z_2) categorySlot;
 			composer.p(false);
-			Long parsedAmount = J3.a_2.R((String) amountText.getValue());
-			// A null result from J3.a_2.R counts as amount 0.
+			Long parsedAmount = Strings.parseNumber((String) amountText.getValue());
+			// A null result from Strings.parseNumber counts as amount 0.
 			long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
 			// The packed last argument moves onZamknij's group from bits 7..9 down to bits 1..3
 			// (dirtyAll >> 6 & 0xe) and ORs in fixed flags for the other slots.
@@ -964,9 +965,9 @@ public abstract class AppHelpers {
 			}
 			T.d_2.R(setModifier, composer, headerModifier);
 			t0_2 rowScope = t0_2.a;
-			// k0 receives both the Polish and the English title. The same header row shows the
+			// pick receives both the Polish and the English title. The same header row shows the
 			// score line built from score, rounds and the strings "⭐ " and "/".
-			String title = J3.a_2.k0("Ile to razem?", "How much in total?");
+			String title = Strings.pick("Ile to razem?", "How much in total?");
 			S0_2 localTypography = Q2_2.a;
 			M0.I_2 titleStyle = ((P2_2) composer.k(localTypography)).f;
 			R0.k bold = R0.k.q;
@@ -1076,20 +1077,20 @@ public abstract class AppHelpers {
 			composer.p(false);
 			composer.S(-1147923854);
 			// Feedback appears only after a pick: a wrong pick shows the correct total formatted
-			// by n0, a right one a congratulation, each passed to k0 in Polish and English.
+			// by formatMoney, a right one a congratulation, each passed to pick in Polish and English.
 			if ((Long) selectedState.getValue() != null) {
 				Long value = (Long) selectedState.getValue();
 				long total = CollectionsKt.sumOfLong(coins);
 				String polishMessage;
 				String englishMessage;
 				if (value == null || value.longValue() != total) {
-					polishMessage = t_2.v("Prawie! Dobrze: ", J3.a_2.n0(CollectionsKt.sumOfLong(coins)));
-					englishMessage = "Almost! Correct: " + J3.a_2.n0(CollectionsKt.sumOfLong(coins));
+					polishMessage = t_2.v("Prawie! Dobrze: ", Strings.formatMoney(CollectionsKt.sumOfLong(coins)));
+					englishMessage = "Almost! Correct: " + Strings.formatMoney(CollectionsKt.sumOfLong(coins));
 				} else {
 					polishMessage = "Brawo! \ud83c\udf89";
 					englishMessage = "Well done! \ud83c\udf89";
 				}
-				String message = J3.a_2.k0(polishMessage, englishMessage);
+				String message = Strings.pick(polishMessage, englishMessage);
 				M0.I_2 messageStyle = ((P2_2) composer.k(Q2_2.a)).g;
 				I2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0,
 						0, 65022);

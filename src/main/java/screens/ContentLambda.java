@@ -12,7 +12,7 @@ import app.family.FamilyScreenComposables;
 import app.family.FamilyScreenContent;
 import app.family.InputFilter;
 import app.ui.SwitchAction;
-import util.Strings;
+import app.util.Strings;
 
 public final class ContentLambda implements G3.e_2 {
     public final Object first;

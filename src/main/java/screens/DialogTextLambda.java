@@ -10,7 +10,7 @@ import app.family.Child;
 import app.settings.GroupInfo;
 import app.ui.SwitchAction;
 import core.DatedAmount;
-import util.Strings;
+import app.util.Strings;
 
 public final class DialogTextLambda implements G3.e_2 {
     public final Child child;

@@ -6,7 +6,7 @@ package screens;
 
 import app.family.InputFilter;
 import app.family.SwitchCallbacks;
-import util.Strings;
+import app.util.Strings;
 
 public final class StateLambda implements G3.e_2 {
     public final T.Z_2 pin;

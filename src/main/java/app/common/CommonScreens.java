@@ -2,6 +2,7 @@
 package app.common;
 
 import app.family.ComposableCall;
+import app.util.Strings;
 
 public class CommonScreens {
     public static final void defaultScreen(int changed, T.p_2 composer) {
@@ -9,7 +10,7 @@ public class CommonScreens {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            Q.I2_2.b(J3.a_2.k0("Nie ma tu jeszcze dziecka. Połącz ten telefon z dzieckiem w ustawieniach rodzica.",
+            Q.I2_2.b(Strings.pick("Nie ma tu jeszcze dziecka. Połącz ten telefon z dzieckiem w ustawieniach rodzica.",
                     "No child here yet. Connect this phone to a child in the parent's settings."),
                     androidx.compose.foundation.layout.a_2.g(f0.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }

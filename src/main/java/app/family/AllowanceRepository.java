@@ -27,7 +27,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import listeners.ChangeListener;
-import parsing.Strings;
+import app.util.Strings;
 import remote.RemoteClient;
 import server.ServerConfig;
 import server.SyncCallback;

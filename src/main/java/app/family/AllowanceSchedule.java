@@ -1,7 +1,7 @@
 /*
  * Allowance money calculations. A month summary splits operations into income and per-category
  * spending. A due-date search steps forward from the later of the child's start date and tomorrow.
- * Both read dates through J3.a_2.x and treat a null result as no usable date.
+ * Both read dates through Strings.toLocalDate and treat a null result as no usable date.
  */
 package app.family;
 
@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import app.util.Strings;
 
 public abstract class AllowanceSchedule {
     /**
@@ -30,7 +31,7 @@ public abstract class AllowanceSchedule {
     public static t3.f_2 summarizeMonth(int year, int month, List operations) {
         ArrayList inMonth = new ArrayList();
         for (Object obj : operations) {
-            LocalDate date = J3.a_2.x(((Operation) obj).date);
+            LocalDate date = Strings.toLocalDate(((Operation) obj).date);
             // Operations whose date gives null are left out; zero amounts later fall into neither
             // income nor expenses.
             if (date != null && date.getYear() == year && date.getMonthValue() == month) {
@@ -95,7 +96,7 @@ public abstract class AllowanceSchedule {
         if (child.allowance <= 0 || child.period == Period.BRAK) {
             return null;
         }
-        LocalDate since = J3.a_2.x(child.since);
+        LocalDate since = Strings.toLocalDate(child.since);
         if (since == null) {
             since = today;
         }

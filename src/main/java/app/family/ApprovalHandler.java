@@ -8,6 +8,7 @@
 package app.family;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 public final class ApprovalHandler implements G3.c_2 {
 
@@ -38,7 +39,7 @@ public final class ApprovalHandler implements G3.c_2 {
                 // Cleared only after the repository call returns, so an exception there leaves the
                 // pending state set and onDone uncalled.
                 this.pending.setValue(null);
-                String s = J3.a_2.k0("Zatwierdzono", "Approved");
+                String s = Strings.pick("Zatwierdzono", "Approved");
                 this.onDone.h(s);
                 return kotlin.Unit.INSTANCE;
             }
@@ -53,7 +54,7 @@ public final class ApprovalHandler implements G3.c_2 {
                 // given reason; 0L and 127 are passed to copyOf as they stand.
                 repo.updateRequest(uuid, Report.copy(this.request, 0L, RequestStatus.ODRZUCONE, reason, 127));
                 this.pending.setValue(null);
-                String s = J3.a_2.k0("Odrzucono", "Rejected");
+                String s = Strings.pick("Odrzucono", "Rejected");
                 this.onDone.h(s);
                 return kotlin.Unit.INSTANCE;
             }

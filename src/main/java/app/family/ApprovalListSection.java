@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class ApprovalListSection implements G3.f_2 {
     public final List reports;
@@ -52,7 +53,7 @@ public final class ApprovalListSection implements G3.f_2 {
             List list = this.reports;
             // The count comes from `list.size()` at draw time, so it always matches the number of
             // rows drawn below.
-            I2_2.b(J3.a_2.k0("Do zatwierdzenia (" + list.size() + ")", "To approve (" + list.size() + ")"), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).h, composer, 196608, 0, 65502);
+            I2_2.b(Strings.pick("Do zatwierdzenia (" + list.size() + ")", "To approve (" + list.size() + ")"), null, 0L, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).h, composer, 196608, 0, 65502);
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Report report = (Report) it.next();
@@ -136,14 +137,14 @@ public final class ApprovalListSection implements G3.f_2 {
                 }
                 T.d_2.R(setModifier, composer, columnMaterialized);
                 I2_2.b(this.familyData.childName(report.childId) + ": " + report.title, null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                I2_2.b(b2.t_2.j(StringsKt.isBlank(taskId) ? J3.a_2.k0("wydatek", "spending") : J3.a_2.k0("zadanie wykonane", "chore done"), " · ", J3.a_2.y(report.date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
+                I2_2.b(b2.t_2.j(StringsKt.isBlank(taskId) ? Strings.pick("wydatek", "spending") : Strings.pick("zadanie wykonane", "chore done"), " · ", Strings.formatDate(report.date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
                 // This closes the text column, so the amount and the button that follow are placed
                 // in the row, not in the column.
                 composer.p(true);
                 // The same blank `taskId` test chooses the sign and the colour. Spending gets "−"
                 // and the warm colour, and a done chore gets "+" and the soft colour. For example,
-                // a chore of 500 shows "+" followed by the `n0` text for 500.
-                I2_2.b(b2.t_2.i(StringsKt.isBlank(taskId) ? "−" : "+", J3.a_2.n0(report.amount)), null, StringsKt.isBlank(taskId) ? FamilyScreens.colorWarm : FamilyScreens.colorSoft, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                // a chore of 500 shows "+" followed by the `formatMoney` text for 500.
+                I2_2.b(b2.t_2.i(StringsKt.isBlank(taskId) ? "−" : "+", Strings.formatMoney(report.amount)), null, StringsKt.isBlank(taskId) ? FamilyScreens.colorWarm : FamilyScreens.colorSoft, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.S(994222601);
                 boolean actionChanged = composer.h(this.repository) | composer.h(this.view) | composer.f(report);
                 G3.c_2 onMessage = this.onMessage;

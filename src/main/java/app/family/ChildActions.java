@@ -7,7 +7,7 @@
  */
 package app.family;
 
-import lang.Strings;
+import app.util.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

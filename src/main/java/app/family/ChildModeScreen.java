@@ -27,6 +27,7 @@ import actions.ToggleLambda;
 import sync.FamilyGroup;
 import sync.FamilyMember;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 /**
  * Implements G3.f_2 so that e can be called with a scope, a composer and change flags. All ten
@@ -121,11 +122,11 @@ public final class ChildModeScreen implements G3.f_2 {
                 // The switch reads info.childrenCanAddGoals, captured at the start of e, and hands
                 // changes to the cached ToggleLambda.
                 Q.O.a(info.childrenCanAddGoals, (G3.c_2) toggle, null, false, null, null, composer, 0);
-                I2_2.b(J3.a_2.k0("Dzieci mog\u0105 same dodawa\u0107 cele", "Children may add their own goals"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                I2_2.b(Strings.pick("Dzieci mog\u0105 same dodawa\u0107 cele", "Children may add their own goals"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(true);
                 S1_2.g(null, 0.0f, 0L, composer, 0);
-                I2_2.b(J3.a_2.k0("PIN rodzica (widok dziecka na tym telefonie)", "Parent PIN (child view on this phone)"), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                I2_2.b(J3.a_2.k0("Gdy dziecko korzysta z Twojego telefonu, w\u0142\u0105cz \u201eWidok dziecka\u201d \u2014 powr\u00f3t do widoku rodzica wymaga PIN-u.", "Exit from child view requires this PIN."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
+                I2_2.b(Strings.pick("PIN rodzica (widok dziecka na tym telefonie)", "Parent PIN (child view on this phone)"), null, 0L, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                I2_2.b(Strings.pick("Gdy dziecko korzysta z Twojego telefonu, w\u0142\u0105cz \u201eWidok dziecka\u201d \u2014 powr\u00f3t do widoku rodzica wymaga PIN-u.", "Exit from child view requires this PIN."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
                 // The child PIN field edits childPinState. Its setter is cached once with no
                 // change check, so it stays bound to the childPinState object seen on the first
                 // pass.
@@ -147,7 +148,7 @@ public final class ChildModeScreen implements G3.f_2 {
                 // On a child's phone only the family name is shown, inserted into both the Polish
                 // and the English text. By Java string concatenation, a null info.name would
                 // appear as the text null.
-                I2_2.b(J3.a_2.k0("To telefon dziecka po\u0142\u0105czony z rodzin\u0105 \u201e" + info.name + "\u201d.", "This is a child's phone connected to \u201e" + info.name + "\u201d."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                I2_2.b(Strings.pick("To telefon dziecka po\u0142\u0105czony z rodzin\u0105 \u201e" + info.name + "\u201d.", "This is a child's phone connected to \u201e" + info.name + "\u201d."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
             }
             // Exactly one of four cases renders, tested in this order: child phone, not signed in,
@@ -169,7 +170,7 @@ public final class ChildModeScreen implements G3.f_2 {
                 composer.p(false);
             } else if (!this.accountState.session.isSignedIn()) {
                 composer.S(457925953);
-                I2_2.b(J3.a_2.k0("Zaloguj si\u0119 do konta KIDSAVE (wy\u017cej), aby po\u0142\u0105czy\u0107 telefon dziecka albo drugiego rodzica \u2014 zmiany b\u0119d\u0105 si\u0119 synchronizowa\u0107.", "Sign in to connect the child's or other parent's phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
+                I2_2.b(Strings.pick("Zaloguj si\u0119 do konta KIDSAVE (wy\u017cej), aby po\u0142\u0105czy\u0107 telefon dziecka albo drugiego rodzica \u2014 zmiany b\u0119d\u0105 si\u0119 synchronizowa\u0107.", "Sign in to connect the child's or other parent's phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
                 composer.p(false);
             } else if (!this.pairingState.isSyncEnabled()) {
                 composer.S(1311101466);
@@ -192,7 +193,7 @@ public final class ChildModeScreen implements G3.f_2 {
                 composer.p(false);
             } else {
                 composer.S(1311688265);
-                I2_2.b(J3.a_2.k0("Synchronizacja w\u0142\u0105czona. Po\u0142\u0105czone telefony:", "Sync on. Connected phones:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
+                I2_2.b(Strings.pick("Synchronizacja w\u0142\u0105czona. Po\u0142\u0105czone telefony:", "Sync on. Connected phones:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).l, composer, 0, 0, 65534);
                 // A null group gives a null iterable and so no member rows, but the pairing-code
                 // and parent buttons below are still shown.
                 FamilyGroup group = pairingState.group;
@@ -227,10 +228,10 @@ public final class ChildModeScreen implements G3.f_2 {
                         // role zarzadca gives "A (you) — parent" in English. Any other role shows
                         // "phone: " followed by the device as returned by
                         // connectedPhonesCallback.format.
-                        String str3 = member.isCurrentDevice ? J3.a_2.k0(" (Ty)", " (you)") : "";
+                        String str3 = member.isCurrentDevice ? Strings.pick(" (Ty)", " (you)") : "";
                         boolean isManager = member.role.equals("zarzadca");
                         String device = member.device;
-                        I2_2.b(str2 + str3 + " \u2014 " + (isManager ? J3.a_2.k0("rodzic", "parent") : J3.a_2.k0("telefon: ", "phone: ").concat(connectedPhonesCallback.format(device))), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        I2_2.b(str2 + str3 + " \u2014 " + (isManager ? Strings.pick("rodzic", "parent") : Strings.pick("telefon: ", "phone: ").concat(connectedPhonesCallback.format(device))), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.S(-2002363972);
                         // The current device gets no remove button, so a phone is never offered
                         // removal of itself from this list.

@@ -9,6 +9,7 @@ package app.family;
 
 import Q.S1_2;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class ChildSettingsSwitches implements G3.e_2 {
     /**
@@ -63,7 +64,7 @@ public final class ChildSettingsSwitches implements G3.e_2 {
                     // Parses the text into a Long, and a null result counts as 0. The button is
                     // therefore enabled only for values above 0: 5 enables it, while 0 or a null
                     // parse disables it.
-                    Long amount = J3.a_2.R((String) this.valueState.getValue());
+                    Long amount = Strings.parseNumber((String) this.valueState.getValue());
                     long value = amount != null ? amount.longValue() : 0L;
                     boolean enabled = value > 0L;
                     composer.S(-111447303);

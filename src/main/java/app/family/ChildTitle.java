@@ -6,7 +6,7 @@
 package app.family;
 
 import Q.I2_2;
-import lang.Strings;
+import app.util.Strings;
 import util.Templates;
 
 public final class ChildTitle implements G3.e_2 {

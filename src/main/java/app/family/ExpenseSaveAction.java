@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class ExpenseSaveAction implements G3.a_2 {
     public final app.family.Task task;
@@ -41,7 +42,7 @@ public final class ExpenseSaveAction implements G3.a_2 {
     public final Object a() {
         // The result is unboxed directly, so a null here would throw. `ExpenseSaveButton` enables
         // saving only when this same parse gives a positive value.
-        Long parsedAmount = J3.a_2.R((String) this.amountText.getValue());
+        Long parsedAmount = Strings.parseNumber((String) this.amountText.getValue());
         Intrinsics.checkNotNull(parsedAmount);
         long amount = parsedAmount.longValue();
         if (this.task != null) {

@@ -7,6 +7,7 @@ package app.family;
 
 import Q.S1_2;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class ExpenseSaveButton implements G3.e_2 {
     public final T.Z_2 amountText;
@@ -42,7 +43,7 @@ public final class ExpenseSaveButton implements G3.e_2 {
             // Saving needs a non-blank title and a positive amount.
             boolean enabled = false;
             if (!StringsKt.isBlank((String) this.titleText.getValue())) {
-                Long amount = J3.a_2.R((String) this.amountText.getValue());
+                Long amount = Strings.parseNumber((String) this.amountText.getValue());
                 // A missing parse result counts as 0. For example, an amount of "0" or text that
                 // does not parse leaves the button disabled even when the title is filled.
                 enabled = (amount != null ? amount.longValue() : 0L) > 0L;

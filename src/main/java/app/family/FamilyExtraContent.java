@@ -4,7 +4,7 @@
  */
 package app.family;
 
-import util.Strings;
+import app.util.Strings;
 
 public final class FamilyExtraContent implements G3.e_2 {
     public final int variant;

@@ -23,9 +23,10 @@ import m0.u_2;
 import s0.A_2;
 import s0.d_2;
 import s0.e_2;
-import strings.Strings;
+import app.util.Strings;
 import kotlin.Unit;
 import text.TextSizes;
+import appicons.AppIcons;
 
 /**
  * Composable content for the family screens. Each instance draws one fixed icon or
@@ -73,7 +74,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
     public static final FamilyScreenComposables WHAT_TO_DO = new FamilyScreenComposables(25);
     public static final FamilyScreenComposables APPROVE = new FamilyScreenComposables(26);
     /**
-     * Variant 27 repeats variant 6: both draw Strings.placeholderIcon() with a null description
+     * Variant 27 repeats variant 6: both draw AppIcons.addIcon() with a null description
      * and the same trailing arguments.
      */
     public static final FamilyScreenComposables PLACEHOLDER_ICON_2 = new FamilyScreenComposables(27);
@@ -322,7 +323,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                 } else {
                     // A null description is passed here, and 48 replaces the 0 used by described
                     // icons. The same 48 accompanies the null description in variants 8 and 27.
-                    J0_2.a(Strings.placeholderIcon(), null, null, 0L, $composer8, 48, 12);
+                    J0_2.a(AppIcons.addIcon(), null, null, 0L, $composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -588,9 +589,9 @@ public final class FamilyScreenComposables implements G3.e_2 {
                 if (($dirty27 & 3) == 2 && $composer28.z()) {
                     $composer28.N();
                 } else {
-                    // The CheckCircle outline is cached in Strings.approveIcon, on the same class
-                    // that supplies pick and placeholderIcon.
-                    e_2 icon6 = Strings.approveIcon;
+                    // The CheckCircle outline is cached in AppIcons.approveIcon, on the same class
+                    // that supplies addIcon.
+                    e_2 icon6 = AppIcons.approveIcon;
                     if (icon6 == null) {
                         d_2 builder6 = new d_2("Outlined.CheckCircle", false);
                         int i6 = A_2.a;
@@ -619,7 +620,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                         d_2.a(builder6, pathBuilder6.l, solidColor6);
                         e_2 build5 = builder6.b();
                         icon6 = build5;
-                        Strings.approveIcon = build5;
+                        AppIcons.approveIcon = build5;
                     }
                     // The only icon given FamilyScreens.colorSoft instead of 0L. Its trailing
                     // arguments are 3072 and 4 rather than the 0 and 12 used by the other
@@ -636,7 +637,7 @@ public final class FamilyScreenComposables implements G3.e_2 {
                 } else {
                     // Same call as variant 6; a change to placeholder handling needs both branches
                     // edited.
-                    J0_2.a(Strings.placeholderIcon(), null, null, 0L, $composer29, 48, 12);
+                    J0_2.a(AppIcons.addIcon(), null, null, 0L, $composer29, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -4,7 +4,7 @@
  * labels, icons and spacers inside buttons. Twenty-eight shared instances, indexes 0 to 27, are
  * created once, and callers pass a scope object, the ComposerImpl and a packed integer to invoke.
  * invoke switches on the index, casts the first argument to the scope that branch expects, and
- * then either skips the group or emits text through Texts.text with strings from AppUi.localized.
+ * then either skips the group or emits text through Texts.text with strings from Strings.localized.
  * The only state shared outside the instances is the cloud-upload icon cached in OutlinedIcons.
  */
 package app.family;
@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.PathBuilder;
 import appicons.AppIcons;
 import text.TextStyle;
-import ui.AppUi;
+import app.util.Strings;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -118,9 +118,9 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // AppUi.localized receives the Polish text first and the English one second;
+                    // Strings.localized receives the Polish text first and the English one second;
                     // which of them is shown is decided inside that method.
-                    String label = AppUi.localized("Spełnione marzenia", "Dreams come true");
+                    String label = Strings.localized("Spełnione marzenia", "Dreams come true");
                     TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleMedium;
                     // The modifier from a_2.k fills the second slot and the style the text-style
                     // slot. The call passes 48 and 65532 where plain label branches pass 0 and
@@ -141,7 +141,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Tak, kupione", "Yes, bought"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(Strings.localized("Tak, kupione", "Yes, bought"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -171,7 +171,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -185,7 +185,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -204,7 +204,7 @@ public final class FamilyScreenContent implements Function3 {
                     // to the shared modifier with 18, and the second argument is null.
                     IconViews.icon(AppIcons.childViewIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
-                    Texts.text(AppUi.localized("Widok dziecka", "Child view"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(Strings.localized("Widok dziecka", "Child view"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -221,7 +221,7 @@ public final class FamilyScreenContent implements Function3 {
                 } else {
                     // Passing a color changes the trailing value from 131070 to 131066, the same
                     // pairing every colored label in this switch uses.
-                    Texts.text(AppUi.localized("Usuń cel", "Delete goal"), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
+                    Texts.text(Strings.localized("Usuń cel", "Delete goal"), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -236,7 +236,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Dodaj zadania, np. „Posprzątaj pokój” = 5 zł.",
+                    Texts.text(Strings.localized("Dodaj zadania, np. „Posprzątaj pokój” = 5 zł.",
                             "Add chores, e.g. „Tidy your room” = 5 zł."), null,
                             ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
@@ -253,7 +253,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = AppUi.localized("Ostatnio rozpatrzone", "Recently decided");
+                    String label = Strings.localized("Ostatnio rozpatrzone", "Recently decided");
                     TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleSmall;
                     Texts.text(label, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
@@ -269,7 +269,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -283,7 +283,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -297,7 +297,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Usuń zadanie", "Delete chore"), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L,
+                    Texts.text(Strings.localized("Usuń zadanie", "Delete chore"), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -315,7 +315,7 @@ public final class FamilyScreenContent implements Function3 {
                 } else {
                     IconViews.icon(AppIcons.connectPhoneIcon(), null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
-                    Texts.text(AppUi.localized("Połącz telefon", "Connect phone"), null, 0L, 0L, null, null, null,
+                    Texts.text(Strings.localized("Połącz telefon", "Connect phone"), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -330,7 +330,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Dodaj dziecko — ustawisz imię, kieszonkowe i dzień wypłaty.",
+                    Texts.text(Strings.localized("Dodaj dziecko — ustawisz imię, kieszonkowe i dzień wypłaty.",
                             "Add a child — name, allowance and payday."), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -346,9 +346,9 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The Polish and English texts differ in length and detail; AppUi.localized
+                    // The Polish and English texts differ in length and detail; Strings.localized
                     // receives both and returns the one it selects.
-                    String label = AppUi.localized("Dziecko ma swój telefon? Włącz synchronizację w Ustawieniach (konto ACME) i połącz go kodem — zobaczy swoją skarbonkę i zgłosi zadania.",
+                    String label = Strings.localized("Dziecko ma swój telefon? Włącz synchronizację w Ustawieniach (konto ACME) i połącz go kodem — zobaczy swoją skarbonkę i zgłosi zadania.",
                             "Child has a phone? Enable sync in Settings and connect it with a code.");
                     TextStyle style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).bodySmall;
                     Texts.text(label, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -365,7 +365,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Zatwierdź", "Approve"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(Strings.localized("Zatwierdź", "Approve"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -379,7 +379,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Odłącz ten telefon", "Disconnect this phone"), null,
+                    Texts.text(Strings.localized("Odłącz ten telefon", "Disconnect this phone"), null,
                             ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131066);
                 }
@@ -466,12 +466,12 @@ public final class FamilyScreenContent implements Function3 {
                     IconViews.icon(cloudUpload, null, null, 0L, composer, 48, 12);
                     // Spacer of 6 here and in case 18, against 4 in cases 5 and 12.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
-                    Texts.text(AppUi.localized("Włącz synchronizację rodziny", "Enable family sync"), null, 0L,
+                    Texts.text(Strings.localized("Włącz synchronizację rodziny", "Enable family sync"), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
-            // Outlined-button scope. The icon comes from AppUi.addParentIcon with the same
+            // Outlined-button scope. The icon comes from AppIcons.addPersonIcon with the same
             // argument pattern as the cloud icon in case 17.
             case 18: {
                 RowScope rowScope = (RowScope) p0;
@@ -481,14 +481,14 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(AppUi.addParentIcon(), null, null, 0L, composer, 48, 12);
+                    IconViews.icon(AppIcons.addPersonIcon(), null, null, 0L, composer, 48, 12);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
-                    Texts.text(AppUi.localized("Połącz drugiego rodzica", "Add the other parent"), null, 0L, 0L,
+                    Texts.text(Strings.localized("Połącz drugiego rodzica", "Add the other parent"), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
-            // The only label not passed through AppUi.localized, so it reads OK in every language.
+            // The only label not passed through Strings.localized, so it reads OK in every language.
             // With a literal string the trailing flag becomes 6, where the localized labels pass
             // 0.
             case 19: {
@@ -513,7 +513,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Wyłącz synchronizację na tym telefonie", "Leave on this phone"),
+                    Texts.text(Strings.localized("Wyłącz synchronizację na tym telefonie", "Leave on this phone"),
                             null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
                 }
@@ -528,7 +528,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Odłącz", "Disconnect"), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
+                    Texts.text(Strings.localized("Odłącz", "Disconnect"), null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).error, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -542,7 +542,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -556,7 +556,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -570,7 +570,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Wyślij", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -584,7 +584,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Zamknij", "Close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -598,7 +598,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Połącz", "Connect"), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(Strings.localized("Połącz", "Connect"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -613,7 +613,7 @@ public final class FamilyScreenContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(AppUi.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    Texts.text(Strings.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

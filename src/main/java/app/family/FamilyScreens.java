@@ -35,7 +35,7 @@ import functions.StringCallback;
 import geometry.UnitsKt;
 import graphics.ColorOps;
 import graphics.ColorValues;
-import i18n.Strings;
+import app.util.Strings;
 import input.KeyboardSettings;
 import layout.Arrangements;
 import layout.ColumnPolicies;

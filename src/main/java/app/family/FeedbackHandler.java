@@ -11,6 +11,7 @@ import sync.StoredItem;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 public final class FeedbackHandler implements G3.c_2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class FeedbackHandler implements G3.c_2 {
                 // saved.
                 this.repository.saveRequest(this.view.uuid, report);
                 this.state.setValue(Boolean.FALSE);
-                this.onMessage.h(J3.a_2.k0("Wysłane do rodzica 👍", "Sent to your parent 👍"));
+                this.onMessage.h(Strings.pick("Wysłane do rodzica 👍", "Sent to your parent 👍"));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Child child = (Child) arg;
@@ -64,14 +65,14 @@ public final class FeedbackHandler implements G3.c_2 {
                 // Variant 1 and the default variant both clear the shared state to null, unlike
                 // variant 0, which writes false.
                 this.state.setValue(null);
-                this.onMessage.h(J3.a_2.k0("Usunięto", "Deleted"));
+                this.onMessage.h(Strings.pick("Usunięto", "Deleted"));
                 return kotlin.Unit.INSTANCE;
             default:
                 Operation operation = (Operation) arg;
                 Intrinsics.checkNotNullParameter(operation, "o");
                 this.repository.saveOperation(this.view.uuid, operation);
                 this.state.setValue(null);
-                this.onMessage.h(J3.a_2.k0("Zapisano", "Saved"));
+                this.onMessage.h(Strings.pick("Zapisano", "Saved"));
                 return kotlin.Unit.INSTANCE;
         }
     }

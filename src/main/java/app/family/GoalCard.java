@@ -10,6 +10,7 @@ import Q.I2_2;
 import Q.P2_2;
 import Q.Q2_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 public final class GoalCard implements G3.f_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class GoalCard implements G3.f_2 {
                 // Only when the flags masked with 17 equal 16 and z() is true does N() run instead
                 // of drawing.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    String title = J3.a_2.k0("Mój cel", "My goal");
+                    String title = Strings.pick("Mój cel", "My goal");
                     I2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).m, composer, 0, 0, 65534);
                     GoalProgress goalProgress = this.goal;
                     Child child = this.child;

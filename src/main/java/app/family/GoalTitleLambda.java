@@ -6,7 +6,7 @@
 package app.family;
 
 import Q.I2_2;
-import util.Strings;
+import app.util.Strings;
 
 public final class GoalTitleLambda implements G3.e_2 {
     public final int kind;

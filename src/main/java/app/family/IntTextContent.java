@@ -25,7 +25,7 @@ public final class IntTextContent implements G3.e_2 {
         } else {
             // The trailing 131070 is passed together with the null and zero arguments, so
             // everything except the text keeps the composable's defaults.
-            I2_2.b(StringsKt.take(J3.a_2.A(this.number), 3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I2_2.b(StringsKt.take(String.valueOf(this.number), 3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

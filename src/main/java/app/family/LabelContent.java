@@ -7,6 +7,7 @@
 package app.family;
 
 import Q.I2_2;
+import app.util.Strings;
 
 public final class LabelContent implements G3.e_2 {
     public final int type;
@@ -37,7 +38,7 @@ public final class LabelContent implements G3.e_2 {
                 } else {
                     String polish;
                     String english;
-                    // Both the Polish and the English wording go to J3.a_2.k0, which returns the
+                    // Both the Polish and the English wording go to Strings.pick, which returns the
                     // string that is drawn.
                     if (this.task.repeatable) {
                         polish = "powtarzalne";
@@ -46,7 +47,7 @@ public final class LabelContent implements G3.e_2 {
                         polish = "jednorazowe";
                         english = "one-off";
                     }
-                    I2_2.b(J3.a_2.k0(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    I2_2.b(Strings.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class LabelContent implements G3.e_2 {
                     composer.N();
                 } else {
                     // The "+" prefix is always added, even when the reward is zero.
-                    String reward = b2.t_2.v("+", J3.a_2.n0(this.task.reward));
+                    String reward = b2.t_2.v("+", Strings.formatMoney(this.task.reward));
                     R0.k weight = R0.k.q;
                     I2_2.b(reward, null, FamilyScreens.incomeColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196992, 0, 131034);
@@ -80,7 +81,7 @@ public final class LabelContent implements G3.e_2 {
                         polish = "Zadanie";
                         english = "Chore";
                     }
-                    I2_2.b(J3.a_2.k0(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    I2_2.b(Strings.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Renders an amount in one of two modes chosen by kind. Kind 0 shows the amount as a single text
- * from n0. Any other kind breaks the amount into AllowanceSchedule.coinDenominations and draws the
+ * from formatMoney. Any other kind breaks the amount into AllowanceSchedule.coinDenominations and draws the
  * pieces as badges. The breakdown first collects (denomination, count) pairs and only then renders
  * them, so the split loop makes no composer calls.
  */
@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 public final class MoneyLambda implements G3.f_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class MoneyLambda implements G3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    I2_2.b(J3.a_2.n0(j), null, 0L, X2.a_2.H(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    I2_2.b(Strings.formatMoney(j), null, 0L, X2.a_2.H(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 } else {
                     composer.N();

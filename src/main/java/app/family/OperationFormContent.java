@@ -9,6 +9,7 @@ package app.family;
 import Q.E1_2;
 import Q.I2_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 public final class OperationFormContent implements G3.e_2 {
     public final long cost;
@@ -79,14 +80,14 @@ public final class OperationFormContent implements G3.e_2 {
             }
             G3.c_2 onAmountChange = (G3.c_2) remembered2;
             composer.p(false);
-            // The label is chosen by J3.a_2.k0 from a Polish and an English text.
-            FamilyScreens.showTextField(amountText, onAmountChange, J3.a_2.k0("Ile kosztowało (zł)", "How much"), null, composer, 48);
+            // The label is chosen by Strings.pick from a Polish and an English text.
+            FamilyScreens.showTextField(amountText, onAmountChange, Strings.pick("Ile kosztowało (zł)", "How much"), null, composer, 48);
             composer.S(-3261989);
             // The warning appears only when cost is strictly greater than balance; equal values
             // show nothing. With cost 50 and balance 30 it names the balance, formatted by
-            // J3.a_2.n0.
+            // Strings.formatMoney.
             if (this.cost > this.balance) {
-                I2_2.b(J3.a_2.k0("Masz w skarbonce tylko " + J3.a_2.n0(this.balance) + ".", "You only have " + J3.a_2.n0(this.balance) + "."), null, FamilyScreens.colorWarm, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                I2_2.b(Strings.pick("Masz w skarbonce tylko " + Strings.formatMoney(this.balance) + ".", "You only have " + Strings.formatMoney(this.balance) + "."), null, FamilyScreens.colorWarm, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             // Closes the group opened by S(-3261989); the following p(true) closes the column
             // node, after all its children.

@@ -8,6 +8,7 @@ package app.family;
 
 import Q.I2_2;
 import kotlin.NoWhenBranchMatchedException;
+import app.util.Strings;
 
 public final class OperationRowContent implements G3.e_2 {
     /**
@@ -55,7 +56,7 @@ public final class OperationRowContent implements G3.e_2 {
                     // a blank description and a category already displays that category's name, so
                     // its row shows only the date part.
                     String modeSuffix = modePart.equals(operation.displayDescription()) ? "" : " \u00b7 ".concat(modePart);
-                    I2_2.b(b2.t_2.i(J3.a_2.y(operation.date), modeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I2_2.b(b2.t_2.i(Strings.formatDate(operation.date), modeSuffix), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }
@@ -99,7 +100,7 @@ public final class OperationRowContent implements G3.e_2 {
                     // Only amounts above zero get a "+" prefix; zero and negative amounts get none
                     // added here. Negative amounts are coloured colorWarm and the rest colorSoft.
                     String prefix = amount > 0 ? "+" : "";
-                    I2_2.b(b2.t_2.i(prefix, J3.a_2.n0(amount)), null, this.operation.amount < 0 ? FamilyScreens.colorWarm : FamilyScreens.colorSoft, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
+                    I2_2.b(b2.t_2.i(prefix, Strings.formatMoney(amount)), null, this.operation.amount < 0 ? FamilyScreens.colorWarm : FamilyScreens.colorSoft, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131034);
                 } else {
                     composer4.N();
                 }

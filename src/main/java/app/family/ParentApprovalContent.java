@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 /* Child's view of reports in the parent-approval pipeline: those still waiting for the parent
    and those the parent did not approve, together with the reason when one was given. */
@@ -48,11 +49,11 @@ public final class ParentApprovalContent implements G3.f_2 {
                     while (listIterator.hasNext()) {
                         Report report = (Report) listIterator.next();
                         String str = report.name;
-                        String waitingLabel = J3.a_2.k0("czeka na rodzica", "waiting for parent");
+                        String waitingLabel = Strings.pick("czeka na rodzica", "waiting for parent");
                         // Each line reads as ⏳ name — label (+amount) or with a minus sign.
-                        // StringsKt.isBlank on the report's task picks the sign, and J3.a_2.n0 formats the
+                        // StringsKt.isBlank on the report's task picks the sign, and Strings.formatMoney formats the
                         // amount.
-                        I2_2.b(b2.t_2.o("\u23f3 ", str, " — ", waitingLabel, " (").append(StringsKt.isBlank(report.task) ? "−" : "+").append(J3.a_2.n0(report.amount)).append(")").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        I2_2.b(b2.t_2.o("\u23f3 ", str, " — ", waitingLabel, " (").append(StringsKt.isBlank(report.task) ? "−" : "+").append(Strings.formatMoney(report.amount)).append(")").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     Iterator it = this.unapproved.iterator();
@@ -61,7 +62,7 @@ public final class ParentApprovalContent implements G3.f_2 {
                         // The reason suffix is added only when StringsKt.isBlank on the answer is false,
                         // giving for example ✖ name — not approved: too late. Otherwise the line
                         // ends after the label.
-                        I2_2.b("✖ " + report2.name + " — " + J3.a_2.k0("nie zatwierdzone", "not approved") + (StringsKt.isBlank(report2.answer) ^ true ? ": ".concat(report2.answer) : ""), null, FamilyScreens.colorWarm, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        I2_2.b("✖ " + report2.name + " — " + Strings.pick("nie zatwierdzone", "not approved") + (StringsKt.isBlank(report2.answer) ^ true ? ": ".concat(report2.answer) : ""), null, FamilyScreens.colorWarm, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@
 package app.family;
 
 import Q.S1_2;
+import app.util.Strings;
 
 public final class ParentPinSection implements G3.e_2 {
     public final boolean isParent;
@@ -40,12 +41,12 @@ public final class ParentPinSection implements G3.e_2 {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        // The button is enabled only when firstState parses to a value above 0 and J3.a_2.x on
+        // The button is enabled only when firstState parses to a value above 0 and Strings.toLocalDate on
         // secondState gives a non-null result. For example, an amount of 0 or an unparsable first
         // text disables it, whatever secondState holds.
-        Long amount = J3.a_2.R((String) this.firstState.getValue());
+        Long amount = Strings.parseNumber((String) this.firstState.getValue());
         long amountLong = amount != null ? amount.longValue() : 0L;
-        boolean isType = amountLong > 0L && J3.a_2.x((String) this.secondState.getValue()) != null;
+        boolean isType = amountLong > 0L && Strings.toLocalDate((String) this.secondState.getValue()) != null;
         composer.S(349086201);
         G3.c_2 kid = this.onSave;
         // The action is rebuilt only when onSave, sessionHolder, fourthState or isParent changes.

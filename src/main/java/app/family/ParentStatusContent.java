@@ -11,6 +11,7 @@ import Q.P2_2;
 import Q.Q2_2;
 import Q.S1_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 public final class ParentStatusContent implements G3.f_2 {
     public final boolean waiting;
@@ -89,13 +90,13 @@ public final class ParentStatusContent implements G3.f_2 {
             T.d_2.R(setModifier, composer, columnModifier);
             Task task = this.profile;
             I2_2.b(task.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(Q2_2.a)).h, composer, 0, 0, 65534);
-            I2_2.b(b2.t_2.v("+", J3.a_2.n0(task.rate)), null, FamilyScreens.colorSoft, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            I2_2.b(b2.t_2.v("+", Strings.formatMoney(task.rate)), null, FamilyScreens.colorSoft, 0L, null, R0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             // This p(true) closes the column opened with columnKey, so the tag or button that
             // follows is added to the row node, not under the name.
             composer.p(true);
             if (this.waiting) {
                 composer.S(961595608);
-                FamilyScreens.showColoredTag(J3.a_2.k0("czeka", "waiting"), ((Q.Y_2) composer.k(Q.a0_2.a)).j, composer, 0);
+                FamilyScreens.showColoredTag(Strings.pick("czeka", "waiting"), ((Q.Y_2) composer.k(Q.a0_2.a)).j, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(961598731);

@@ -15,7 +15,7 @@ import Q.S1_2;
 import androidx.compose.foundation.layout.FillElement;
 import common.StateSetter;
 import app.ui.SwitchAction;
-import lang.Strings;
+import app.util.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductForm implements G3.e_2 {

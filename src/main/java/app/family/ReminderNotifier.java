@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public abstract class ReminderNotifier {
     /**
@@ -46,7 +47,7 @@ public abstract class ReminderNotifier {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             ChannelSetup.prepare();
-            notificationManager.createNotificationChannel(ReminderTimes.channel(J3.a_2.k0("Skarbonka", "Piggy bank")));
+            notificationManager.createNotificationChannel(ReminderTimes.channel(Strings.pick("Skarbonka", "Piggy bank")));
         }
     }
 
@@ -74,7 +75,7 @@ public abstract class ReminderNotifier {
                     // z0(r.task) picks the wording. When it is true, the request is phrased as
                     // spending with a minus sign; otherwise it is phrased as a done task with a
                     // plus sign. Both texts name the child through childName.
-                    String notificationText = StringsKt.isBlank(r.task) ? J3.a_2.k0(s.childName(r.child) + " zapisał(a) wydatek: " + r.name + " (−" + J3.a_2.n0(r.amount) + ") — zatwierdź", s.childName(r.child) + " spent " + J3.a_2.n0(r.amount) + " — approve") : J3.a_2.k0(s.childName(r.child) + " zrobił(a): " + r.name + " (+" + J3.a_2.n0(r.amount) + ") — zatwierdź", s.childName(r.child) + " did: " + r.name + " — approve");
+                    String notificationText = StringsKt.isBlank(r.task) ? Strings.pick(s.childName(r.child) + " zapisał(a) wydatek: " + r.name + " (−" + Strings.formatMoney(r.amount) + ") — zatwierdź", s.childName(r.child) + " spent " + Strings.formatMoney(r.amount) + " — approve") : Strings.pick(s.childName(r.child) + " zrobił(a): " + r.name + " (+" + Strings.formatMoney(r.amount) + ") — zatwierdź", s.childName(r.child) + " did: " + r.name + " — approve");
                     waiting.add(new t3.f_2(str, notificationText));
                 }
                 for (Child childToCelebrate : (List<Child>) s.children) {
@@ -93,7 +94,7 @@ public abstract class ReminderNotifier {
                         String str2 = "c-" + goalToCelebrate.goal.uuid;
                         String str3 = childToCelebrate.name + " uzbierał(a) na: " + goalToCelebrate.goal.goalName + " " + goalToCelebrate.goal.imageKey;
                         String str4 = childToCelebrate.name + " saved up for " + goalToCelebrate.goal.goalName;
-                        waiting.add(new t3.f_2(str2, J3.a_2.k0(str3, str4)));
+                        waiting.add(new t3.f_2(str2, Strings.pick(str3, str4)));
                     }
                 }
             } else {
@@ -112,9 +113,9 @@ public abstract class ReminderNotifier {
                 }
                 for (Operation op : (ArrayList<Operation>) allowances) {
                     String str5 = b2.t_2.v("o-", op.uuid);
-                    String str6 = "Wpłynęło kieszonkowe: +" + J3.a_2.n0(op.amount) + " 🎉";
-                    String str7 = "Allowance arrived: +" + J3.a_2.n0(op.amount) + " 🎉";
-                    String notificationText2 = J3.a_2.k0(str6, str7);
+                    String str6 = "Wpłynęło kieszonkowe: +" + Strings.formatMoney(op.amount) + " 🎉";
+                    String str7 = "Allowance arrived: +" + Strings.formatMoney(op.amount) + " 🎉";
+                    String notificationText2 = Strings.pick(str6, str7);
                     waiting.add(new t3.f_2(str5, notificationText2));
                 }
                 ArrayList decided = new ArrayList();
@@ -130,13 +131,13 @@ public abstract class ReminderNotifier {
                 for (Report r2 : (ArrayList<Report>) decided) {
                     String str8 = b2.t_2.v("t-", r2.uuid);
                     if (r2.status == RequestStatus.ZATWIERDZONE) {
-                        String notificationText3 = J3.a_2.k0(b2.t_2.o("Rodzic zatwierdził: ", r2.name, " (", StringsKt.isBlank(r2.task) ? "−" : "+", J3.a_2.n0(r2.amount)).append(")").toString(), "Approved: " + r2.name);
+                        String notificationText3 = Strings.pick(b2.t_2.o("Rodzic zatwierdził: ", r2.name, " (", StringsKt.isBlank(r2.task) ? "−" : "+", Strings.formatMoney(r2.amount)).append(")").toString(), "Approved: " + r2.name);
                         waiting.add(new t3.f_2(str8, notificationText3));
                     } else {
                         String str9 = " — ";
                         // The answer is appended after a dash only in the Polish text, and only
                         // when z0(r2.answer) is false.
-                        String notificationText4 = J3.a_2.k0("Rodzic nie zatwierdził: " + r2.name + (!StringsKt.isBlank(r2.answer) ? str9.concat(r2.answer) : ""), "Not approved: " + r2.name);
+                        String notificationText4 = Strings.pick("Rodzic nie zatwierdził: " + r2.name + (!StringsKt.isBlank(r2.answer) ? str9.concat(r2.answer) : ""), "Not approved: " + r2.name);
                         waiting.add(new t3.f_2(str8, notificationText4));
                     }
                 }
@@ -152,7 +153,7 @@ public abstract class ReminderNotifier {
                     String str10 = "c-" + goalToCelebrate2.goal.uuid;
                     String str11 = "Uzbierane! " + goalToCelebrate2.goal.imageKey + " " + goalToCelebrate2.goal.goalName + " — powiedz rodzicowi";
                     String str12 = "Saved up for " + goalToCelebrate2.goal.goalName + "!";
-                    waiting.add(new t3.f_2(str10, J3.a_2.k0(str11, str12)));
+                    waiting.add(new t3.f_2(str10, Strings.pick(str11, str12)));
                 }
             }
         }
@@ -213,7 +214,7 @@ public abstract class ReminderNotifier {
                 // The title is CollectionsKt.first(dodane). With three new texts the second line reads "and 2
                 // more"; with one text it is empty.
                 builder.e = f1.n_2.b((CharSequence) CollectionsKt.first(dodane));
-                builder.f = f1.n_2.b(dodane.size() > 1 ? J3.a_2.k0(b2.t_2.h("i jeszcze ", dodane.size() - 1), "and " + (dodane.size() - 1) + " more") : "");
+                builder.f = f1.n_2.b(dodane.size() > 1 ? Strings.pick(b2.t_2.h("i jeszcze ", dodane.size() - 1), "and " + (dodane.size() - 1) + " more") : "");
                 f1.m_2 style = new f1.m_2();
                 // The expanded body joins all new texts, one per line.
                 style.b = f1.n_2.b(CollectionsKt.joinToString(dodane, "\n", "", "", -1, "...", null));

@@ -8,6 +8,7 @@ package app.family;
 import h4.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class SaveTransactionAction implements G3.a_2 {
     public final G3.c_2 onSave;
@@ -36,7 +37,7 @@ public final class SaveTransactionAction implements G3.a_2 {
     public final Object a() {
         // The amount text is parsed to a Long and then made signed below, so the entered text
         // itself is expected without a sign.
-        Long parsedAmount = J3.a_2.R((String) this.amountState.getValue());
+        Long parsedAmount = Strings.parseNumber((String) this.amountState.getValue());
         Intrinsics.checkNotNull(parsedAmount);
         long amount = parsedAmount.longValue();
         Operation operation = this.original;

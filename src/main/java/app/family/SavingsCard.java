@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 public final class SavingsCard implements G3.f_2 {
     public final int kind;
@@ -74,11 +75,11 @@ public final class SavingsCard implements G3.f_2 {
                     String name = child.name;
                     // Both greeting texts start with the child's name, so an empty name leaves
                     // only the comma phrase.
-                    String t = J3.a_2.k0(name.concat(", masz w skarbonce"), name.concat(", your savings"));
+                    String t = Strings.pick(name.concat(", masz w skarbonce"), name.concat(", your savings"));
                     T.S0_2 typography = Q2_2.a;
                     I2_2.b(t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typography)).h, composer, 0, 0, 65534);
                     long total = this.amount;
-                    String totalText = J3.a_2.n0(total);
+                    String totalText = Strings.formatMoney(total);
                     long fontSize = X2.a_2.H(44);
                     R0.k weight = R0.k.r;
                     composer.S(-243016237);
@@ -96,18 +97,18 @@ public final class SavingsCard implements G3.f_2 {
                     composer.S(-243012431);
                     if (dueDate != null) {
                         // LocalDate.toString gives the ISO yyyy-MM-dd form, which passes through y
-                        // for both texts. Each text then appends n0 of child.allowance after a
+                        // for both texts. Each text then appends formatMoney of child.allowance after a
                         // plus sign.
                         String str = dueDate.toString();
                         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                        String D = J3.a_2.y(str);
+                        String D = Strings.formatDate(str);
                         long childAllowance = child.allowance;
-                        String polish = "Następne kieszonkowe: " + D + " (+" + J3.a_2.n0(childAllowance) + ")";
+                        String polish = "Następne kieszonkowe: " + D + " (+" + Strings.formatMoney(childAllowance) + ")";
                         String str2 = dueDate.toString();
                         Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
-                        String formattedDate = J3.a_2.y(str2);
-                        String english = "Next allowance: " + formattedDate + " (+" + J3.a_2.n0(childAllowance) + ")";
-                        String summary = J3.a_2.k0(polish, english);
+                        String formattedDate = Strings.formatDate(str2);
+                        String english = "Next allowance: " + formattedDate + " (+" + Strings.formatMoney(childAllowance) + ")";
+                        String summary = Strings.pick(polish, english);
                         I2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typography)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
@@ -115,7 +116,7 @@ public final class SavingsCard implements G3.f_2 {
                     // Only a positive total shows the caption and the MoneyLambda kind 1
                     // breakdown, which receives the same total and spacing 6 on both axes.
                     if (total > 0) {
-                        String p = J3.a_2.k0("To tak, jakbyś miał(a):", "That's like having:");
+                        String p = Strings.pick("To tak, jakbyś miał(a):", "That's like having:");
                         I2_2.b(p, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer.k(typography)).m, composer, 0, 0, 65534);
                         A.Q_2.a(null, A.m_2.g(spacing), A.m_2.g(spacing), 0, 0, null, b0.f_2.b(-118541357, new MoneyLambda(total, 1), composer), composer, 1573296, 57);
                     }

@@ -3,7 +3,7 @@
  * Each shared instance carries a fixed int index that selects its body. A caller invokes e with a
  * receiver scope, a p_2 composer and a Number. e switches on the index, casts the arguments and
  * checks the receiver with j_2.e, then either calls only composer.N() or runs that body's calls,
- * which pass Polish and English text pairs through Strings.k0. Two bodies build a vector icon on
+ * which pass Polish and English text pairs through Strings.pick. Two bodies build a vector icon on
  * first use and keep it in a static field of another class, and every path returns Unit.INSTANCE.
  */
 package app.family;
@@ -12,7 +12,7 @@ import A.e_2;
 import A.s0_2;
 import B.c_2;
 import G3.f_2;
-import J3.Strings;
+import app.util.Strings;
 import Q.I2_2;
 import Q.J0_2;
 import Q.P2_2;
@@ -30,6 +30,7 @@ import s0.A_2;
 import s0.d_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import appicons.AppIcons;
 
 /**
  * The only per-instance state is the final index, so the shared constants below can be handed to
@@ -123,7 +124,7 @@ public final class SavingsScreenLambda implements f_2 {
     /**
      * Body for index 28, reached only through case 28 of e. It keeps the same shape as the inline
      * cases: cast, check the receiver under the "$this$Button" label, then either skip or emit one
-     * Strings.k0 text pair.
+     * Strings.pick text pair.
      */
     private final Object buildBoughtMessage(Object obj, Object obj2, Object obj3) {
         // The receiver must be an s0_2. Handing this body the B.c_2 scope that the list-item cases
@@ -144,7 +145,7 @@ public final class SavingsScreenLambda implements f_2 {
             // The trailing 131070 goes with this exact argument list. Calls in this class that put
             // a value in the third slot use 131066 instead, so if the third argument here stops
             // being 0L, the mask should follow that pattern.
-            I2_2.b(Strings.k0("Kupione! Odejmij ze skarbonki", "Bought! Take from savings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I2_2.b(Strings.pick("Kupione! Odejmij ze skarbonki", "Bought! Take from savings"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         // Unit.INSTANCE is the one return value of every branch, the skip branch included, so a caller
         // gets no per-case result.
@@ -170,12 +171,12 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    // Three steps in fixed order: Strings.H() goes to J0_2.a, then e_2.b receives
+                    // Three steps in fixed order: AppIcons.personIcon() goes to J0_2.a, then e_2.b receives
                     // c_2.n(8), then the text. Cases 1, 24 and 25 repeat this order, passing 8, 6
                     // and 6 to c_2.n.
-                    J0_2.a(Strings.H(), null, null, 0L, composer2, 48, 12);
+                    J0_2.a(AppIcons.personIcon(), null, null, 0L, composer2, 48, 12);
                     e_2.b(composer2, androidx.compose.foundation.layout.c_2.n(8));
-                    I2_2.b(Strings.k0("Jestem rodzicem — zaczynamy", "I'm a parent — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Jestem rodzicem — zaczynamy", "I'm a parent — start"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -190,7 +191,7 @@ public final class SavingsScreenLambda implements f_2 {
                     // argument and the receiver label is OutlinedButton.
                     J0_2.a(ChildIcons.A(), null, null, 0L, composer3, 48, 12);
                     e_2.b(composer3, androidx.compose.foundation.layout.c_2.n(8));
-                    I2_2.b(Strings.k0("Telefon dziecka — mam kod od rodzica", "Child's phone — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Telefon dziecka — mam kod od rodzica", "Child's phone — I have a code"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -201,9 +202,9 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    // Text-only body: no J0_2.a or e_2.b calls, just one Strings.k0 pair handed to
+                    // Text-only body: no J0_2.a or e_2.b calls, just one Strings.pick pair handed to
                     // I2_2.b with the 131070 mask.
-                    I2_2.b(Strings.k0("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -216,7 +217,7 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // Case 3 differs from case 2 only in its text and in checking the receiver
                     // under the Button label rather than TextButton.
-                    I2_2.b(Strings.k0("Załóż", "Create"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Załóż", "Create"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -230,7 +231,7 @@ public final class SavingsScreenLambda implements f_2 {
                     // Cases 4, 12, 16, 19 and 22 emit the same Anuluj/Cancel pair under the
                     // TextButton label. They remain separate indexes, so each constant can be
                     // changed on its own without affecting the others.
-                    I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -246,7 +247,7 @@ public final class SavingsScreenLambda implements f_2 {
                     // Reads ((P2_2) composer7.k(Q2_2.a)).h and passes it as the 17th argument.
                     // With that slot filled, the mask becomes 65534, which is 131070 minus 65536,
                     // so the argument and the mask change together.
-                    I2_2.b(Strings.k0("Ostatnio", "Recently"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer7.k(Q2_2.a)).h, composer7, 0, 0, 65534);
+                    I2_2.b(Strings.pick("Ostatnio", "Recently"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer7.k(Q2_2.a)).h, composer7, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -257,9 +258,9 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
-                    // Plain Button body like case 3. Only the Strings.k0 pair differs, so either
+                    // Plain Button body like case 3. Only the Strings.pick pair differs, so either
                     // can be copied as a template for a new text-only button.
-                    I2_2.b(Strings.k0("Następne", "Next"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Następne", "Next"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -272,7 +273,7 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // The instruction text for index 7 uses field k of the same P2_2 value instead
                     // of h, with the same 65534 mask as case 5.
-                    I2_2.b(Strings.k0("Zrób zadanie i kliknij „Zrobione!” — rodzic sprawdzi i dopisze nagrodę.", "Do a chore and tap „Done!” — your parent will check it."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer9.k(Q2_2.a)).k, composer9, 0, 0, 65534);
+                    I2_2.b(Strings.pick("Zrób zadanie i kliknij „Zrobione!” — rodzic sprawdzi i dopisze nagrodę.", "Do a chore and tap „Done!” — your parent will check it."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2_2) composer9.k(Q2_2.a)).k, composer9, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -285,7 +286,7 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // Case 8 pairs with case 7's instruction text only by index; nothing in this
                     // class links them, so each can be edited separately.
-                    I2_2.b(Strings.k0("Zrobione!", "Done!"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Zrobione!", "Done!"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -299,7 +300,7 @@ public final class SavingsScreenLambda implements f_2 {
                     // The third argument comes from ((Y_2) composer11.k(a0_2.a)).s, and the mask
                     // drops to 131066, which is 4 less than 131070. Cases 9 and 26 and the default
                     // case, the empty-state and hint texts, all read field s this way.
-                    I2_2.b(Strings.k0("Rodzic nie dodał jeszcze zadań.", "No chores yet."), null, ((Y_2) composer11.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
+                    I2_2.b(Strings.pick("Rodzic nie dodał jeszcze zadań.", "No chores yet."), null, ((Y_2) composer11.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -310,7 +311,7 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue12 & 17) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
-                    I2_2.b(Strings.k0("🛒 Wydałem/am pieniądze — zapisz wydatek", "🛒 I spent money — record it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    I2_2.b(Strings.pick("🛒 Wydałem/am pieniądze — zapisz wydatek", "🛒 I spent money — record it"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -323,8 +324,8 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // The Polish text is longer than the English one (Wyślij do rodzica against
                     // Send); both travel as a single pair, so neither side can be dropped without
-                    // changing Strings.k0's arguments.
-                    I2_2.b(Strings.k0("Wyślij do rodzica", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    // changing Strings.pick's arguments.
+                    I2_2.b(Strings.pick("Wyślij do rodzica", "Send"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -335,7 +336,7 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue14 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
-                    I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -348,7 +349,7 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // FilledTonalButton receiver; case 20 uses the same label with the opposite
                     // sign in its text.
-                    I2_2.b(Strings.k0("+ Wpłata", "+ Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    I2_2.b(Strings.pick("+ Wpłata", "+ Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -362,7 +363,7 @@ public final class SavingsScreenLambda implements f_2 {
                     // Field w of the Y_2 value fills the third slot here. Cases 14, 17, 18 and 23,
                     // the reject and delete labels, are the only ones that read w, each with mask
                     // 131066.
-                    I2_2.b(Strings.k0("Odrzuć", "Reject"), null, ((Y_2) composer16.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    I2_2.b(Strings.pick("Odrzuć", "Reject"), null, ((Y_2) composer16.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -373,7 +374,7 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue17 & 17) == 16 && composer17.z()) {
                     composer17.N();
                 } else {
-                    I2_2.b(Strings.k0("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -384,7 +385,7 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue18 & 17) == 16 && composer18.z()) {
                     composer18.N();
                 } else {
-                    I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -397,7 +398,7 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // Same w-coloured pattern as case 14. Only the text differs, so the mask and
                     // third argument must stay in step if either changes.
-                    I2_2.b(Strings.k0("Usuń dziecko i skarbonkę", "Delete child and piggy bank"), null, ((Y_2) composer19.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
+                    I2_2.b(Strings.pick("Usuń dziecko i skarbonkę", "Delete child and piggy bank"), null, ((Y_2) composer19.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -408,7 +409,7 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue20 & 17) == 16 && composer20.z()) {
                     composer20.N();
                 } else {
-                    I2_2.b(Strings.k0("Usuń", "Delete"), null, ((Y_2) composer20.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
+                    I2_2.b(Strings.pick("Usuń", "Delete"), null, ((Y_2) composer20.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -419,7 +420,7 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue21 & 17) == 16 && composer21.z()) {
                     composer21.N();
                 } else {
-                    I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -430,7 +431,7 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue22 & 17) == 16 && composer22.z()) {
                     composer22.N();
                 } else {
-                    I2_2.b(Strings.k0("\u2212 Wydatek", "\u2212 Spend"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    I2_2.b(Strings.pick("\u2212 Wydatek", "\u2212 Spend"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -443,7 +444,7 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // Case 21 has the same Zapisz/Save pair and Button label as case 15; they stay
                     // separate indexes.
-                    I2_2.b(Strings.k0("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -454,7 +455,7 @@ public final class SavingsScreenLambda implements f_2 {
                 if ((iIntValue24 & 17) == 16 && composer24.z()) {
                     composer24.N();
                 } else {
-                    I2_2.b(Strings.k0("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -466,7 +467,7 @@ public final class SavingsScreenLambda implements f_2 {
                     composer25.N();
                 } else {
                     // Field w and mask 131066 again; the only difference from case 18 is the text.
-                    I2_2.b(Strings.k0("Usuń wpis", "Delete entry"), null, ((Y_2) composer25.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
+                    I2_2.b(Strings.pick("Usuń wpis", "Delete entry"), null, ((Y_2) composer25.k(a0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -567,7 +568,7 @@ public final class SavingsScreenLambda implements f_2 {
                         a_2.d = pdfIcon;
                     }
                     // Icon, then a gap of c_2.n(6), then the literal PDF. The literal text passes
-                    // 6 as the 19th argument, where the calls built on Strings.k0 pass 0.
+                    // 6 as the 19th argument, where the calls built on Strings.pick pass 0.
                     J0_2.a(pdfIcon, null, null, 0L, composer26, 48, 12);
                     e_2.b(composer26, androidx.compose.foundation.layout.c_2.n(6));
                     I2_2.b("PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
@@ -586,7 +587,7 @@ public final class SavingsScreenLambda implements f_2 {
                     composer27.N();
                 } else {
                     // Empty-state text read with field s and mask 131066, matching case 9's shape.
-                    I2_2.b(Strings.k0("Brak wpisów.", "No entries yet."), null, ((Y_2) composer27.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
+                    I2_2.b(Strings.pick("Brak wpisów.", "No entries yet."), null, ((Y_2) composer27.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -599,7 +600,7 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // OutlinedButton, text-only, like case 2 apart from the receiver label and the
                     // text.
-                    I2_2.b(Strings.k0("Historia", "History"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    I2_2.b(Strings.pick("Historia", "History"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -620,7 +621,7 @@ public final class SavingsScreenLambda implements f_2 {
                 } else {
                     // The Polish text gives a price example that the English text leaves out; the
                     // two sides are not literal translations, so edit them together.
-                    I2_2.b(Strings.k0("Na co zbierasz? Dodaj cel z obrazkiem — np. rower 600 zł.", "What are you saving for? Add a goal — e.g. a bike."), null, ((Y_2) composer29.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131066);
+                    I2_2.b(Strings.pick("Na co zbierasz? Dodaj cel z obrazkiem — np. rower 600 zł.", "What are you saving for? Add a goal — e.g. a bike."), null, ((Y_2) composer29.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

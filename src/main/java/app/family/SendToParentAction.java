@@ -4,6 +4,8 @@
  */
 package app.family;
 
+import app.util.Strings;
+
 /** Builds a report from the task, hands it to the repository for the parent and shows a confirmation message. */
 public final class SendToParentAction implements G3.a_2 {
     public final AllowanceRepository store;
@@ -30,7 +32,7 @@ public final class SendToParentAction implements G3.a_2 {
         allowanceRepository.saveRequest(str, report);
         // The message goes out only after saveRequest returns, so an exception there leaves onSent
         // uncalled.
-        onSent.h(J3.a_2.k0("Wys\u0142ane do rodzica \ud83d\udc4d", "Sent to your parent \ud83d\udc4d"));
+        onSent.h(Strings.pick("Wys\u0142ane do rodzica \ud83d\udc4d", "Sent to your parent \ud83d\udc4d"));
         return kotlin.Unit.INSTANCE;
     }
 }

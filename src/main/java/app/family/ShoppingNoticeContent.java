@@ -12,6 +12,7 @@ import T.Z_2;
 import T.p_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.Strings;
 
 public final class ShoppingNoticeContent implements G3.f_2 {
     public final GoalProgress progress;
@@ -63,7 +64,7 @@ public final class ShoppingNoticeContent implements G3.f_2 {
                     composer.p(false);
                 } else {
                     composer.S(28907276);
-                    I2_2.b(J3.a_2.k0("Powiedz rodzicowi \u2014 mo\u017cecie i\u015b\u0107 na zakupy! \ud83d\udecd\ufe0f", "Tell your parent \u2014 time to go shopping! \ud83d\udecd\ufe0f"), null, FamilyScreens.colorSoft, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    I2_2.b(Strings.pick("Powiedz rodzicowi \u2014 mo\u017cecie i\u015b\u0107 na zakupy! \ud83d\udecd\ufe0f", "Tell your parent \u2014 time to go shopping! \ud83d\udecd\ufe0f"), null, FamilyScreens.colorSoft, 0L, null, R0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     composer.p(false);
                 }
             }

@@ -6,6 +6,7 @@ package app.family;
 
 import Q.I2_2;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class StatusLabel implements G3.e_2 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class StatusLabel implements G3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    String date = J3.a_2.y(this.report.date);
+                    String date = Strings.formatDate(this.report.date);
                     String note = this.report.note;
                     // The note is appended after a " · " separator only when it is not blank. With
                     // the note "lunch", the text is the date string followed by " · lunch". With a
@@ -56,11 +57,11 @@ public final class StatusLabel implements G3.e_2 {
                         // The two branches open groups under different keys. Both branches reach
                         // the single `p(false)` below, which closes whichever group was opened.
                         composer3.S(-846514279);
-                        label = J3.a_2.k0("zatwierdzone", "approved");
+                        label = Strings.pick("zatwierdzone", "approved");
                         color = FamilyScreens.colorSoft;
                     } else {
                         composer3.S(-846512521);
-                        label = J3.a_2.k0("odrzucone", "rejected");
+                        label = Strings.pick("odrzucone", "rejected");
                         color = FamilyScreens.colorWarm;
                     }
                     FamilyScreens.showColoredTag(label, color, composer3, 48);

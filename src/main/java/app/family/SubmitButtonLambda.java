@@ -9,7 +9,7 @@ package app.family;
 
 import Q.S1_2;
 import app.ui.GoalSaveAction;
-import util.Strings;
+import app.util.Strings;
 import kotlin.text.StringsKt;
 
 public final class SubmitButtonLambda implements G3.e_2 {

@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import app.util.Strings;
 
 /**
  * Holds every input of the card. The constructor only stores the fields, and e() reads them on
@@ -99,16 +100,16 @@ public final class SummaryScreen implements G3.f_2 {
                     }
                     T.d_2.R(D0.j_2.d, composer, materialized);
                     A.t0_2 rowScope = A.t0_2.a;
-                    // The title joins the child's pet text, a space, and the label that J3.a_2.k0
+                    // The title joins the child's pet text, a space, and the label that Strings.pick
                     // returns for the Polish and English wording.
-                    String title = b2.t_2.j(this.child.pet, " ", J3.a_2.k0("Oszczędności", "Savings"));
+                    String title = b2.t_2.j(this.child.pet, " ", Strings.pick("Oszczędności", "Savings"));
                     T.S0_2 typography = Q2_2.a;
                     M0.I_2 titleStyle = ((P2_2) composer.k(typography)).h;
                     I2_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65532);
-                    // The amount is formatted by J3.a_2.n0 and drawn in typography style g, with
+                    // The amount is formatted by Strings.formatMoney and drawn in typography style g, with
                     // the colour from Q.a0_2.a and weight R0.k.q.
-                    String amountText = J3.a_2.n0(this.amount);
+                    String amountText = Strings.formatMoney(this.amount);
                     M0.I_2 amountStyle = ((P2_2) composer.k(typography)).g;
                     R0.k weight = R0.k.q;
                     I2_2.b(amountText, null, ((Q.Y_2) composer.k(Q.a0_2.a)).a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
@@ -125,10 +126,10 @@ public final class SummaryScreen implements G3.f_2 {
                     if (entriesChanged || remembered == empty) {
                         List schedule = AllowanceSchedule.coinDenominations;
                         ArrayList dated = new ArrayList<>();
-                        // Entries whose date J3.a_2.x turns into null are dropped here, so they
+                        // Entries whose date Strings.toLocalDate turns into null are dropped here, so they
                         // never reach the chart or the balance.
                         for (Operation operation : (Iterable<Operation>) entries) {
-                            LocalDate date = J3.a_2.x(operation.date);
+                            LocalDate date = Strings.toLocalDate(operation.date);
                             t3.f_2 pair;
                             if (date != null) {
                                 Long value = operation.amount;
@@ -188,15 +189,15 @@ public final class SummaryScreen implements G3.f_2 {
                     // this pass.
                     FamilyScreens.showDepositChart(chartPoints, null, composer, 0);
                     long income = this.income;
-                    String incomeText = J3.a_2.n0(income);
+                    String incomeText = Strings.formatMoney(income);
                     Map payments = this.payments;
-                    // Both wordings show income formatted by n0 and the spent figure, which is
+                    // Both wordings show income formatted by formatMoney and the spent figure, which is
                     // CollectionsKt.sumOfLong over all payment values. The Polish and English strings use the
                     // same numbers.
-                    String summary = J3.a_2.k0("W tym miesiącu: wpłynęło " + incomeText + ", wydane "
-                            + J3.a_2.n0(CollectionsKt.sumOfLong((Iterable) payments.values())),
-                            "This month: in " + J3.a_2.n0(income) + ", spent "
-                            + J3.a_2.n0(CollectionsKt.sumOfLong((Iterable) payments.values())));
+                    String summary = Strings.pick("W tym miesiącu: wpłynęło " + incomeText + ", wydane "
+                            + Strings.formatMoney(CollectionsKt.sumOfLong((Iterable) payments.values())),
+                            "This month: in " + Strings.formatMoney(income) + ", spent "
+                            + Strings.formatMoney(CollectionsKt.sumOfLong((Iterable) payments.values())));
                     T.S0_2 summaryTypography = Q2_2.a;
                     I2_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((P2_2) composer.k(summaryTypography)).l, composer, 0, 0, 65534);

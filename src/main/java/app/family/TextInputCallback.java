@@ -6,6 +6,7 @@ package app.family;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class TextInputCallback implements G3.a_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class TextInputCallback implements G3.a_2 {
     @Override
     public final Object a() {
         // Kind 0 and every kind other than 1 pass the K0 result as a String; kind 1 parses the
-        // text to a Long with J3.a_2.R instead.
+        // text to a Long with Strings.parseNumber instead.
         switch (this.kind) {
             case 0:
                 String text = StringsKt.trim((String) this.valueState.getValue()).toString();
@@ -30,7 +31,7 @@ public final class TextInputCallback implements G3.a_2 {
             case 1:
                 // The parsed value goes through Intrinsics.checkNotNull before it is passed, so the callback
                 // receives the Long itself rather than the text.
-                Long number = J3.a_2.R((String) this.valueState.getValue());
+                Long number = Strings.parseNumber((String) this.valueState.getValue());
                 Intrinsics.checkNotNull(number);
                 this.onChange.h(number);
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@
 package app.family;
 
 import Q.I2_2;
-import util.Strings;
+import app.util.Strings;
 import kotlin.text.StringsKt;
 
 public final class TitleTextLambda implements G3.e_2 {

@@ -17,6 +17,7 @@ import app.ui.TextContent;
 import app.ui.ValueSetter;
 import h4.AppHelpers;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public final class ChildForm implements G3.e_2 {
     public final int kind;
@@ -60,8 +61,8 @@ public final class ChildForm implements G3.e_2 {
         } else {
             String amount = ((String) allowance.getValue()).trim();
             int day = dayOfMonth();
-            boolean valid = !StringsKt.isBlank((String) name.getValue()) && J3.a_2.x((String) since.getValue()) != null
-                    && (amount.isEmpty() || J3.a_2.R(amount) != null) && (period.getValue() != Period.MIESIAC || day >= 1 && day <= 31);
+            boolean valid = !StringsKt.isBlank((String) name.getValue()) && Strings.toLocalDate((String) since.getValue()) != null
+                    && (amount.isEmpty() || Strings.parseNumber(amount) != null) && (period.getValue() != Period.MIESIAC || day >= 1 && day <= 31);
             composer.S(-1212655187);
             G3.a_2 onClick = (G3.a_2) GroupScreens.remember(composer, composer.f(child) | composer.f(onSave), () -> (G3.a_2) () -> {
                 onSave.h(build());
@@ -83,7 +84,7 @@ public final class ChildForm implements G3.e_2 {
         String amount = ((String) allowance.getValue()).trim();
         int payday = chosen == Period.TYDZIEN ? ((Number) weekday.getValue()).intValue() : chosen == Period.MIESIAC ? dayOfMonth() : 0;
         return new Child(child == null ? AppHelpers.randomId() : child.uuid, StringsKt.trim((String) name.getValue()).toString(),
-                (String) pet.getValue(), amount.isEmpty() ? 0L : J3.a_2.R(amount), chosen, payday, (String) since.getValue(),
+                (String) pet.getValue(), amount.isEmpty() ? 0L : Strings.parseNumber(amount), chosen, payday, (String) since.getValue(),
                 child == null ? 0 : child.birthYear);
     }
 
@@ -97,7 +98,7 @@ public final class ChildForm implements G3.e_2 {
         Q.E1_2.a((String) name.getValue(), onName, null, false, false, null, Icons.nameField, null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
         A.Q_2.a(null, A.m_2.g(4), null, 0, 0, null, b0.f_2.b(-1212633028, new CategoryChipsContent(3, pet), composer), composer, 1572912, 61);
-        FamilyScreens.textField((String) allowance.getValue(), onAllowance, J3.a_2.k0("Kieszonkowe (zł)", "Allowance (zł)"), null, composer, 48);
+        FamilyScreens.textField((String) allowance.getValue(), onAllowance, Strings.pick("Kieszonkowe (zł)", "Allowance (zł)"), null, composer, 48);
         for (Object each : Period.entries) {
             Period option = (Period) each;
             composer.S(-1212627111);

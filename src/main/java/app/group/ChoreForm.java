@@ -9,6 +9,7 @@ import app.family.Icons;
 import app.family.InputFilter;
 import app.family.Task;
 import app.ui.ValueSetter;
+import app.util.Strings;
 
 public final class ChoreForm implements G3.e_2 {
     public final Task task;
@@ -39,11 +40,11 @@ public final class ChoreForm implements G3.e_2 {
         composer.p(false);
         Q.E1_2.a((String) title.getValue(), onTitle, null, false, false, null, Icons.whatToDo, null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
-        FamilyScreens.textField((String) reward.getValue(), onReward, J3.a_2.k0("Nagroda (zł)", "Reward (zł)"), null, composer, 48);
-        check(repeats, 0, J3.a_2.k0("powtarzalne", "repeating"), composer);
+        FamilyScreens.textField((String) reward.getValue(), onReward, Strings.pick("Nagroda (zł)", "Reward (zł)"), null, composer, 48);
+        check(repeats, 0, Strings.pick("powtarzalne", "repeating"), composer);
         composer.S(-838911062);
         if (task == null) {
-            check(everyChild, 1, J3.a_2.k0("dla każdego dziecka", "for every child"), composer);
+            check(everyChild, 1, Strings.pick("dla każdego dziecka", "for every child"), composer);
         }
         composer.p(false);
         composer.p(true);

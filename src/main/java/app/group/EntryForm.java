@@ -12,6 +12,7 @@ import app.family.StateSetterAction;
 import app.ui.ScreenContent;
 import app.ui.SwitchAction;
 import app.ui.ValueSetter;
+import app.util.Strings;
 
 public final class EntryForm implements G3.e_2 {
     public final T.Z_2 amount;
@@ -50,7 +51,7 @@ public final class EntryForm implements G3.e_2 {
         composer.p(false);
         Q.X_2.a(isDeposit, onDeposit, Icons.deposit, null, false, null, null, null, null, null, null, null, composer, 384, 0);
         Q.X_2.a(!isDeposit, onSpending, Icons.spending, null, false, null, null, null, null, null, null, null, composer, 384, 0);
-        FamilyScreens.textField((String) amount.getValue(), onAmount, J3.a_2.k0("Kwota (zł)", "Amount (zł)"), null, composer, 48);
+        FamilyScreens.textField((String) amount.getValue(), onAmount, Strings.pick("Kwota (zł)", "Amount (zł)"), null, composer, 48);
         Q.E1_2.a((String) description.getValue(), onDescription, null, false, false, null,
                 b0.f_2.b(-395858840, new ScreenContent(6, positive), composer), null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);

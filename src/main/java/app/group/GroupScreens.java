@@ -63,6 +63,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import app.util.Strings;
 
 public class GroupScreens {
 
@@ -169,7 +170,7 @@ public class GroupScreens {
             });
             composer.p(false);
             list(content, composer);
-            FamilyScreens.showActionButton(J3.a_2.k0("Dodaj dziecko", "Add child"), onAdd, f0.n_2.a, composer, 0);
+            FamilyScreens.showActionButton(Strings.pick("Dodaj dziecko", "Add child"), onAdd, f0.n_2.a, composer, 0);
             Child child = (Child) edited.getValue();
             composer.S(-1571372150);
             if ((Boolean) adding.getValue() || child != null) {
@@ -403,7 +404,7 @@ public class GroupScreens {
             list(content, composer);
             composer.S(-87412313);
             if (canEdit) {
-                FamilyScreens.showActionButton(J3.a_2.k0("Dodaj cel", "Add goal"), (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
+                FamilyScreens.showActionButton(Strings.pick("Dodaj cel", "Add goal"), (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
                     edited.setValue(null);
                     adding.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
@@ -418,7 +419,7 @@ public class GroupScreens {
                     Goal g = (Goal) saved;
                     repo.saveGoal(view.uuid, StringsKt.isBlank(g.childName) ? Goal.copy$default(g, child.uuid, null, 0L, null, 0, null, 124) : g);
                     onClose.a();
-                    onMsg.h(J3.a_2.k0("Zapisano", "Saved"));
+                    onMsg.h(Strings.pick("Zapisano", "Saved"));
                     return kotlin.Unit.INSTANCE;
                 });
                 G3.c_2 onDelete = (G3.c_2) remember(composer, composer.h(repo), () -> new HistoryActions(repo, edited, 1));
@@ -490,7 +491,7 @@ public class GroupScreens {
             });
             composer.p(false);
             list(content, composer);
-            FamilyScreens.showActionButton(J3.a_2.k0("Dodaj zadanie", "Add chore"), (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
+            FamilyScreens.showActionButton(Strings.pick("Dodaj zadanie", "Add chore"), (G3.a_2) remember(composer, false, () -> (G3.a_2) () -> {
                 edited.setValue(null);
                 adding.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

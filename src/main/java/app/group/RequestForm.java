@@ -6,6 +6,7 @@ import app.family.Icons;
 import app.family.Report;
 import app.family.StatusLabel;
 import app.ui.ValueSetter;
+import app.util.Strings;
 
 public final class RequestForm implements G3.e_2 {
     public final Report report;
@@ -31,7 +32,7 @@ public final class RequestForm implements G3.e_2 {
         Object onReason = GroupScreens.remember(composer, false, () -> new ValueSetter(13, reason));
         composer.p(false);
         new StatusLabel(report, 1).f(composer, 0);
-        FamilyScreens.textField((String) amount.getValue(), onAmount, J3.a_2.k0("Kwota (zł)", "Amount (zł)"), null, composer, 48);
+        FamilyScreens.textField((String) amount.getValue(), onAmount, Strings.pick("Kwota (zł)", "Amount (zł)"), null, composer, 48);
         Q.E1_2.a((String) reason.getValue(), onReason, null, false, false, null, Icons.rejectReason, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
         composer.p(true);

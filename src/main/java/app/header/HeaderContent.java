@@ -3,6 +3,7 @@ package app.header;
 
 import app.family.Child;
 import app.family.FamilyData;
+import app.util.Strings;
 
 public final class HeaderContent implements G3.f_2 {
     public final FamilyData data;
@@ -21,8 +22,8 @@ public final class HeaderContent implements G3.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            String saved = J3.a_2.n0(data.totalSaved(child.uuid));
-            Q.I2_2.b(J3.a_2.k0(child.pet + " Oszczędności: " + saved, child.pet + " Savings: " + saved), null, 0L, 0L, null, R0.k.q, null, 0L,
+            String saved = Strings.formatMoney(data.totalSaved(child.uuid));
+            Q.I2_2.b(Strings.pick(child.pet + " Oszczędności: " + saved, child.pet + " Savings: " + saved), null, 0L, 0L, null, R0.k.q, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((Q.P2_2) composer.k(Q.Q2_2.a)).h, composer, 196608, 0, 65502);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /* A button's label in the app's language: the Polish or the English text. */
 package app.settings;
 
-import util.Strings;
+import app.util.Strings;
 
 public final class ButtonLabel implements G3.f_2 {
     public final String polish;

@@ -19,7 +19,7 @@ import app.ui.SwitchAction2;
 import core.ProductInfo;
 import p4.AppInfo;
 import p4.Session;
-import util.Strings;
+import app.util.Strings;
 
 public final class SettingsTab implements G3.e_2 {
     private static final String[][] LANGUAGES = {{"", "Jak w telefonie", "As on the phone"}, {"pl", "Polski", "Polski"}, {"en", "English", "English"}};

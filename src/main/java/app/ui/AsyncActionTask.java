@@ -46,7 +46,7 @@ import app.family.OperationKind;
 import format.Texts;
 import functions.Callback;
 import functions.StringCallback;
-import i18n.Strings;
+import app.util.Strings;
 import lang.DatedAmount;
 import lang.ResultChecker;
 import kotlin.Unit;

@@ -8,7 +8,7 @@
 package app.ui;
 
 import J1.TemplateStrings;
-import J3.Strings;
+import app.util.Strings;
 
 import b2.Helpers;
 

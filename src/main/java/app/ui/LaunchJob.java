@@ -9,7 +9,7 @@ import android.os.Build;
 
 import app.family.SuspendCall;
 import p4.Session;
-import util.Strings;
+import app.util.Strings;
 
 public final class LaunchJob extends SuspendCall {
     public final n.n_2 repository;

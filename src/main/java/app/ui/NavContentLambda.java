@@ -33,6 +33,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import app.util.Strings;
+import appicons.AppIcons;
 
 public final class NavContentLambda implements G3.f_2 {
     /**
@@ -269,16 +271,16 @@ public final class NavContentLambda implements G3.f_2 {
                     // only if a child is selected, then ustawienia.
                     if (showChildTabs) {
                         composer.S(-788734122);
-                        String piggyBankLabel = J3.a_2.k0("Skarbonka", "Piggy bank");
+                        String piggyBankLabel = Strings.pick("Skarbonka", "Piggy bank");
                         s0.e_2 piggyBankIcon = h4.AppHelpers.getSavingsIcon();
                         navItems.add(new NavItem("skarbonka", piggyBankLabel, piggyBankIcon));
-                        String goalsLabel = J3.a_2.k0("Cele", "Goals");
+                        String goalsLabel = Strings.pick("Cele", "Goals");
                         s0.e_2 goalsIcon = U2.b_2.y();
                         navItems.add(new NavItem("cele", goalsLabel, goalsIcon));
-                        String choresLabel = J3.a_2.k0("Zadania", "Chores");
-                        s0.e_2 choresIcon = J3.a_2.M();
+                        String choresLabel = Strings.pick("Zadania", "Chores");
+                        s0.e_2 choresIcon = AppIcons.checklistIcon();
                         navItems.add(new NavItem("zadania", choresLabel, choresIcon));
-                        String countingLabel = J3.a_2.k0("Liczenie", "Counting");
+                        String countingLabel = Strings.pick("Liczenie", "Counting");
                         s0.e_2 countingIcon = U2.b_2.d;
                         // The Outlined.Calculate icon is built only while U2.b_2.d is null and is
                         // stored there afterwards, so later passes reuse the same instance.
@@ -367,7 +369,7 @@ public final class NavContentLambda implements G3.f_2 {
                         navItems.add(new NavItem("liczenie", countingLabel, countingIcon));
                         if (childView) {
                             String settingsLabel = h4.AppHelpers.stringResource(2131558594, composer);
-                            s0.e_2 settingsIcon = J3.a_2.L();
+                            s0.e_2 settingsIcon = AppIcons.settingsIcon();
                             navItems.add(new NavItem("ustawienia", settingsLabel, settingsIcon));
                         }
                         // Closes the composer group opened for the child-tabs branch; every
@@ -378,11 +380,11 @@ public final class NavContentLambda implements G3.f_2 {
                         // The manager branch opens its own group with a different key, so the two
                         // tab layouts never share composer slots.
                         composer.S(-788200054);
-                        String childrenLabel = J3.a_2.k0("Dzieci", "Children");
+                        String childrenLabel = Strings.pick("Dzieci", "Children");
                         s0.e_2 childrenIcon = Z2.g_2.w();
                         navItems.add(new NavItem("dzieci", childrenLabel, childrenIcon));
                         if (selectedChild != null) {
-                            String historyLabel = J3.a_2.k0("Historia", "History");
+                            String historyLabel = Strings.pick("Historia", "History");
                             s0.e_2 historyIcon = Z2.g_2.g;
                             // The Outlined.ShowChart icon is cached in Z2.g_2.g the same way as
                             // the counting icon.
@@ -407,17 +409,17 @@ public final class NavContentLambda implements G3.f_2 {
                                 Z2.g_2.g = historyIcon;
                             }
                             navItems.add(new NavItem("historia", historyLabel, historyIcon));
-                            String goalsLabel = J3.a_2.k0("Cele", "Goals");
+                            String goalsLabel = Strings.pick("Cele", "Goals");
                             s0.e_2 goalsIcon = U2.b_2.y();
                             navItems.add(new NavItem("cele", goalsLabel, goalsIcon));
-                            String choresLabel = J3.a_2.k0("Zadania", "Chores");
-                            s0.e_2 choresIcon = J3.a_2.M();
+                            String choresLabel = Strings.pick("Zadania", "Chores");
+                            s0.e_2 choresIcon = AppIcons.checklistIcon();
                             navItems.add(new NavItem("zadania", choresLabel, choresIcon));
                         }
                         // The settings tab is always added in the manager branch, so this list
                         // always has at least two entries.
                         String settingsLabel = h4.AppHelpers.stringResource(2131558594, composer);
-                        s0.e_2 settingsIcon = J3.a_2.L();
+                        s0.e_2 settingsIcon = AppIcons.settingsIcon();
                         navItems.add(new NavItem("ustawienia", settingsLabel, settingsIcon));
                         composer.p(false);
                     }

@@ -1,6 +1,8 @@
 /* The label of the tutorial's bottom button: "Next", or "Let's start" on the last page. */
 package app.ui;
 
+import app.util.Strings;
+
 public final class PagerButtonLabel implements G3.f_2 {
     public final boolean lastPage;
 
@@ -14,7 +16,7 @@ public final class PagerButtonLabel implements G3.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
-            String label = this.lastPage ? J3.a_2.k0("Zaczynamy!", "Let's start!") : J3.a_2.k0("Dalej", "Next");
+            String label = this.lastPage ? Strings.pick("Zaczynamy!", "Let's start!") : Strings.pick("Dalej", "Next");
             Q.I2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.family.SuspendCall;
 import p4.Session;
-import util.Strings;
+import app.util.Strings;
 
 public final class ResetJob extends SuspendCall {
     public final n.n_2 repository;

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import J3.Strings;
+import app.util.Strings;
 import app.family.ContentLambdas;
 import app.family.ExtraIcons;
 import app.family.Icons;

@@ -36,7 +36,7 @@ import app.family.Period;
 import app.family.Report;
 import app.family.Task;
 import app.files.FileExport;
-import app.i18n.Strings;
+import app.util.Strings;
 import remote.RemoteClient;
 import app.settings.Config;
 import app.settings.CsvFieldFormatter;

@@ -14,7 +14,7 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import J3.Strings;
+import app.util.Strings;
 import U2.ComposeUtils;
 import b2.Helpers;
 import p4.AppInfo;

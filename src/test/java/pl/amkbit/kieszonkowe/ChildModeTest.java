@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import app.util.Strings;
 
 /** The child's side, started from the sample data: its family, the child view and the child's tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +65,7 @@ public class ChildModeTest {
     public void thePiggyBankShowsTheBalanceCoinsGoalAndWaitingRequest() {
         host.click("Child view");
         host.find("Ania, your savings");
-        host.find(J3.a_2.n0(data().totalSaved(ania().uuid)));
+        host.find(Strings.formatMoney(data().totalSaved(ania().uuid)));
         host.find("That's like having:");
         host.find("My goal");
         host.find("Bike");
@@ -90,11 +91,11 @@ public class ChildModeTest {
     public void aQuizAnswerIsScoredRightAndAnotherWrong() {
         host.click("Child view");
         host.click("Counting");
-        host.click(J3.a_2.n0(coinsTotal(host.root)));
+        host.click(Strings.formatMoney(coinsTotal(host.root)));
         host.find("⭐ 1/1");
         host.find("Well done! 🎉");
         host.click("Next");
-        String right = J3.a_2.n0(coinsTotal(host.root));
+        String right = Strings.formatMoney(coinsTotal(host.root));
         String wrong = buttons(host.root).stream().filter(answer -> !answer.equals(right)).findFirst().get();
         host.click(wrong);
         host.find("⭐ 1/2");
