@@ -3,7 +3,7 @@ package V3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements Q3.w_2, async.WorkScope {
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class Launcher extends Q3.y_2 {
-    public static Job launch(async.WorkScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return r(scope, context, start, block, mask);
     }
 }

@@ -19,17 +19,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import sync.StoredItem;
 
 public final class FileStore {
     private final File file;
     /** The same flow under the names its readers use. */
-    public final T3.F_2 state;
-    public final T3.F_2 flow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow flow;
 
     public FileStore(File file) {
         this.file = file;
-        this.state = new T3.F_2(read(file));
+        this.state = StateFlowKt.MutableStateFlow(read(file));
         this.flow = this.state;
     }
 

@@ -8,6 +8,7 @@ package sync
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -30,7 +31,7 @@ class SyncManager(
 
     /** uuid -> FamilyGroup. */
     @JvmField
-    val serverGroups = T3.F_2<Map<String, FamilyGroup>>(emptyMap())
+    val serverGroups = MutableStateFlow<Map<String, FamilyGroup>>(emptyMap())
 
     @JvmField
     val remoteChanges = serverGroups

@@ -319,7 +319,7 @@ public final class AllowanceRepository {
     public static FamilyData loadSnapshot(AllowanceRepository repository, String str) {
         // Reads the store's current map on every call and re-parses every item of every group, so
         // the cost grows with the whole store, not just the one group.
-        Map map = (Map) ((T3.F_2) repository.fileStore.state).getValue();
+        Map map = (Map) repository.fileStore.state.getValue();
         repository.getClass();
         return parseSnapshot(str, map);
     }
@@ -401,7 +401,7 @@ public final class AllowanceRepository {
     }
 
     public static List loadGroups(AllowanceRepository repository) {
-        Map map = (Map) ((T3.F_2) repository.fileStore.state).getValue();
+        Map map = (Map) repository.fileStore.state.getValue();
         // Both maps are read at call time, so the list reflects the latest stored and synced
         // values with no caching here.
         Map map2 = (Map) repository.syncManager.serverGroups.getValue();
@@ -492,7 +492,7 @@ public final class AllowanceRepository {
                     // The store map is read again for each date. The same key string becomes the
                     // uuid of the operation saved below, and a later run relies on that match to
                     // avoid paying a day twice.
-                    if (!((Map) ((T3.F_2) this.fileStore.state).getValue()).containsKey(str2)) {
+                    if (!((Map) this.fileStore.state.getValue()).containsKey(str2)) {
                         String string2 = localDate2.toString();
                         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                         // The amount is the child's allowance at the time of writing, with an

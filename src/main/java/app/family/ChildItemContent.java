@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChildItemContent extends H3.k implements G3.g_2 {
+public final class ChildItemContent extends kotlin.jvm.internal.Lambda implements G3.g_2 {
     public final List children;
     public final FamilyData data;
     public final FamilyView view;

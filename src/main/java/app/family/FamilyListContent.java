@@ -9,7 +9,7 @@ package app.family;
 
 import java.util.List;
 
-public final class FamilyListContent extends H3.k implements G3.g_2 {
+public final class FamilyListContent extends kotlin.jvm.internal.Lambda implements G3.g_2 {
     public final int kind;
     public final List items;
 

@@ -47,7 +47,7 @@ public final class FeedbackHandler implements G3.c_2 {
                 String childId = child.uuid;
                 FileStore store = this.repository.fileStore;
                 // Removes the child's entries in this family, except archived ones.
-                Iterable entries = ((Map) ((T3.F_2) store.state).getValue()).values();
+                Iterable entries = ((Map) store.state.getValue()).values();
                 // Matches are collected in a separate list first, so `store.t` is never called
                 // while the map's values are still being iterated.
                 ArrayList matching = new ArrayList();

@@ -6,7 +6,7 @@ package app.family;
 
 import java.util.List;
 
-public final class ItemSelector extends H3.k implements G3.c_2 {
+public final class ItemSelector extends kotlin.jvm.internal.Lambda implements G3.c_2 {
     public final int kind;
     public final List items;
 

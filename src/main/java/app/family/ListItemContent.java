@@ -12,7 +12,7 @@ import app.ui.common.ComposeUtils;
 
 import java.util.List;
 
-public final class ListItemContent extends H3.k implements G3.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements G3.g_2 {
     public final int variant;
     public final List items;
     public final T.Z_2 scope;

@@ -23,7 +23,7 @@ public final class StartupTask extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        StartupTask task = (StartupTask) i((Q3.w_2) scope, (x3.d_2) continuation);
+        StartupTask task = (StartupTask) i(scope, (x3.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskItemContent extends H3.k implements G3.g_2 {
+public final class TaskItemContent extends kotlin.jvm.internal.Lambda implements G3.g_2 {
     public final List tasks;
     public final List requests;
     public final AllowanceRepository repository;

@@ -6,7 +6,7 @@
  */
 package app.family;
 
-import H3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import T.Z_2;
 import T.p_2;
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ public final class ActionButtonContent implements G3.e_2 {
 
    public final int variant;
 
-   public final Q3.w_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final n.n_2 repo;
 
@@ -27,7 +27,7 @@ public final class ActionButtonContent implements G3.e_2 {
 
    public final T.Z_2 state;
 
-   public ActionButtonContent(int variant, G3.c_2 callback, Q3.w_2 scope, T.Z_2 state, Context context, n.n_2 repo, Session session) {
+   public ActionButtonContent(int variant, G3.c_2 callback, kotlinx.coroutines.CoroutineScope scope, T.Z_2 state, Context context, n.n_2 repo, Session session) {
       this.variant = variant;
       this.scope = scope;
       this.repo = repo;
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements G3.e_2 {
                if (invalid || rememberedValue == T.l_2.a) {
                   T.Z_2 state = this.state;
                   n.n_2 repo = this.repo;
-                  Q3.w_2 scope = this.scope;
+                  kotlinx.coroutines.CoroutineScope scope = this.scope;
                   Context context = this.context;
                   G3.c_2 callback = this.callback;
                   rememberedValue = new ResetAndLaunch(1, callback, scope, state, context, repo, session);
@@ -89,7 +89,7 @@ public final class ActionButtonContent implements G3.e_2 {
                if (invalid || rememberedValue == T.l_2.a) {
                   T.Z_2 state = this.state;
                   n.n_2 repo = this.repo;
-                  Q3.w_2 scope = this.scope;
+                  kotlinx.coroutines.CoroutineScope scope = this.scope;
                   Context context = this.context;
                   G3.c_2 callback = this.callback;
                   rememberedValue = new ResetAndLaunch(0, callback, scope, state, context, repo, session);

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import async.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.AllocationLabel;
 import core.BalanceSource;
 import core.ProductInfo;
@@ -79,7 +79,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
     public final Object context;
     public final Object extra;
 
-    public AsyncActionTask(MutableValue target, MutableValue payload, WorkScope scope, Context context, BalanceSource extra) {
+    public AsyncActionTask(MutableValue target, MutableValue payload, CoroutineScope scope, Context context, BalanceSource extra) {
         this.kind = 1;
         this.scope = scope;
         this.target = target;
@@ -88,7 +88,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
         this.extra = extra;
     }
 
-    public AsyncActionTask(WorkScope scope, MutableValue target, AllowanceRepository context, FamilyView payload, StringCallback extra) {
+    public AsyncActionTask(CoroutineScope scope, MutableValue target, AllowanceRepository context, FamilyView payload, StringCallback extra) {
         this.kind = 4;
         this.scope = scope;
         this.target = target;
@@ -129,7 +129,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                 case 0: {
                     Context context = (Context) this.context;
                     // Kind 0 expects a ProductCoroutine in target, a Context in context, a
-                    // WorkScope in scope and Strings in payload and extra.
+                    // CoroutineScope in scope and Strings in payload and extra.
                     final ProductCoroutine productCoroutine = (ProductCoroutine) this.target;
                     ProductInfo player = productCoroutine.player;
                     boolean playStoreListed = player.isPlayStoreListed();
@@ -153,7 +153,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                             }
                         }
                     } else {
-                        Launcher.launch((WorkScope) this.scope, null, null, new OpenLinkCoroutine(productCoroutine, (String) this.payload, (String) this.extra, null), 3);
+                        Launcher.launch((CoroutineScope) this.scope, null, null, new OpenLinkCoroutine(productCoroutine, (String) this.payload, (String) this.extra, null), 3);
                     }
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                     BalanceSource balanceSource = (BalanceSource) this.extra;
                     ((MutableValue) this.target).setValue(null);
                     ((MutableValue) this.payload).setValue(Float.valueOf(0.0f));
-                    Launcher.launch((WorkScope) this.scope, null, null, new BalanceUpdater((Context) this.context, balanceSource, (MutableValue) this.payload, (MutableValue) this.target, null), 3);
+                    Launcher.launch((CoroutineScope) this.scope, null, null, new BalanceUpdater((Context) this.context, balanceSource, (MutableValue) this.payload, (MutableValue) this.target, null), 3);
                     return unit;
                 }
                 case 2: {
@@ -350,7 +350,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                     // The busy flag is raised before launching, and the same holder is handed to
                     // FinishChildLinkCoroutine.
                     busy.setValue(Boolean.TRUE);
-                    Launcher.launch((WorkScope) this.scope, null, null, new FinishChildLinkCoroutine((AllowanceRepository) this.context, (FamilyView) this.payload, (StringCallback) this.extra, busy, null), 3);
+                    Launcher.launch((CoroutineScope) this.scope, null, null, new FinishChildLinkCoroutine((AllowanceRepository) this.context, (FamilyView) this.payload, (StringCallback) this.extra, busy, null), 3);
                     return unit;
                 }
             }

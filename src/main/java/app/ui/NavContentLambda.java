@@ -187,7 +187,7 @@ public final class NavContentLambda implements G3.f_2 {
                     AllowanceRepository repository = (AllowanceRepository) stateValue;
                     // Both flows are read as state here, so a new emission from either one makes
                     // this body run again with fresh maps.
-                    T.R0_2 snapshotsState = T.d_2.t((T3.F_2) repository.fileStore.flow, composer);
+                    T.R0_2 snapshotsState = T.d_2.t(repository.fileStore.flow, composer);
                     T.R0_2 remoteState = T.d_2.t(repository.syncManager.remoteChanges, composer);
                     Map snapshots = (Map) snapshotsState.getValue();
                     Map remoteChanges = (Map) remoteState.getValue();

@@ -5,7 +5,7 @@ import app.common.ComposeUtils;
 
 import java.util.List;
 
-public final class PagerPageContent extends H3.k implements G3.g_2 {
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements G3.g_2 {
     public final List slides;
 
     public PagerPageContent(List slides) {

@@ -13,7 +13,7 @@ public final class ResetAndLaunch implements G3.a_2 {
 
    public final int variant;
 
-   public ResetAndLaunch(int variant, G3.c_2 callback, Q3.w_2 scope, T.Z_2 state, Context context, n.n_2 repo, Session session) {
+   public ResetAndLaunch(int variant, G3.c_2 callback, kotlinx.coroutines.CoroutineScope scope, T.Z_2 state, Context context, n.n_2 repo, Session session) {
       this.variant = variant;
       this.scope = scope;
       this.state = state;
@@ -49,7 +49,7 @@ public final class ResetAndLaunch implements G3.a_2 {
       }
    }
 
-   public final Q3.w_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public final T.Z_2 state;
 
