@@ -8,7 +8,7 @@ package app.family;
 
 import android.content.Context;
 
-import app.lists.ItemKey;
+import app.keys.ItemKey;
 
 import java.time.LocalDate;
 import java.util.List;

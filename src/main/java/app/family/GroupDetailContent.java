@@ -7,7 +7,7 @@
  */
 package app.family;
 
-import app.lists.ItemKey;
+import app.keys.ItemKey;
 
 import java.time.LocalDate;
 import java.util.List;

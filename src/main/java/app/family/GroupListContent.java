@@ -8,7 +8,7 @@
 package app.family;
 
 import app.header.HeaderContent;
-import app.lists.ItemKey;
+import app.keys.ItemKey;
 
 import java.util.ArrayList;
 import java.util.List;

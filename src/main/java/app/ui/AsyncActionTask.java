@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.AllocationLabel;
+import app.util.KeySelector;
 import core.BalanceSource;
 import core.ProductInfo;
 import app.family.AllowanceRepository;
@@ -202,7 +202,7 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                     List<String> listAllocateSavings = familyData.allocateSavings(str2);
                     // The goal labels joined here are appended to the subtitle only when the
                     // joined text is not blank.
-                    String strJoinToString = CollectionsKt.joinToString(listAllocateSavings, " · ", "", "", -1, "...", new AllocationLabel(14));
+                    String strJoinToString = CollectionsKt.joinToString(listAllocateSavings, " · ", "", "", -1, "...", new KeySelector(14));
                     String string = date2.toString();
                     String strFormatDate = Strings.formatDate(string);
                     String str3 = child.name;

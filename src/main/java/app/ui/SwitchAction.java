@@ -35,13 +35,13 @@ import app.family.OperationKind;
 import app.family.Period;
 import app.family.Report;
 import app.family.Task;
-import app.files.FileExport;
+import storage.FileSaver;
 import app.util.Strings;
 import remote.RemoteClient;
 import app.settings.Config;
 import app.settings.CsvFieldFormatter;
 import app.settings.GroupInfo;
-import app.settings.KeySelector;
+import app.util.KeySelector;
 import app.settings.LanguageSettings;
 import app.settings.SettingsState;
 import h4.AppHelpers;
@@ -426,11 +426,11 @@ public final class SwitchAction implements G3.a_2 {
                 }
                 String sb = stringBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
-                // The text is encoded with the charset Charsets.UTF_8 and handed to FileExport.export as
+                // The text is encoded with the charset Charsets.UTF_8 and handed to FileSaver.save as
                 // kieszonkowe.csv with MIME type text/csv. In this case arg1 is the Context.
                 byte[] bytes = sb.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                FileExport.export((Context) arg1, "kieszonkowe.csv", "text/csv", bytes);
+                FileSaver.save((Context) arg1, "kieszonkowe.csv", "text/csv", bytes);
                 kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 return unit7;
             }
