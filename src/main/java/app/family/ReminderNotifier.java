@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
+import pl.amkbit.kieszonkowe.R;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -53,7 +54,7 @@ public abstract class ReminderNotifier {
 
     public static void showReminders(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        String configValue = ctx.getString(2131558561);
+        String configValue = ctx.getString(R.string.serwer);
         Intrinsics.checkNotNullExpressionValue(configValue, "getString(...)");
         server.ServerConfig storage = U2.b_2.C(configValue);
         AllowanceRepository repo = new AllowanceRepository(ctx, storage);

@@ -24,6 +24,7 @@ import app.family.ScaffoldContent;
 import app.family.ScreenContent;
 import app.main.Selection;
 import app.main.Selector;
+import pl.amkbit.kieszonkowe.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -368,7 +369,7 @@ public final class NavContentLambda implements G3.f_2 {
                         }
                         navItems.add(new NavItem("liczenie", countingLabel, countingIcon));
                         if (childView) {
-                            String settingsLabel = h4.AppHelpers.stringResource(2131558594, composer);
+                            String settingsLabel = h4.AppHelpers.stringResource(R.string.ustawienia, composer);
                             s0.e_2 settingsIcon = AppIcons.settingsIcon();
                             navItems.add(new NavItem("ustawienia", settingsLabel, settingsIcon));
                         }
@@ -418,7 +419,7 @@ public final class NavContentLambda implements G3.f_2 {
                         }
                         // The settings tab is always added in the manager branch, so this list
                         // always has at least two entries.
-                        String settingsLabel = h4.AppHelpers.stringResource(2131558594, composer);
+                        String settingsLabel = h4.AppHelpers.stringResource(R.string.ustawienia, composer);
                         s0.e_2 settingsIcon = AppIcons.settingsIcon();
                         navItems.add(new NavItem("ustawienia", settingsLabel, settingsIcon));
                         composer.p(false);
@@ -498,7 +499,7 @@ public final class NavContentLambda implements G3.f_2 {
                     // gives title "P Ola"; the same route for a manager with no childMode child
                     // shows the group label.
                     if (route.equals("ustawienia")) {
-                        title = h4.AppHelpers.stringResource(2131558594, composer);
+                        title = h4.AppHelpers.stringResource(R.string.ustawienia, composer);
                     } else if (!showChildTabs || child == null) {
                         String groupLabel = familyView != null ? familyView.settings.label : null;
                         // The group label is used unless StringsKt.isBlank is true for it; a null or

@@ -15,6 +15,7 @@ import app.family.Icons;
 import app.family.RequestStatus;
 import app.family.StateSetterAction;
 import kotlin.NoWhenBranchMatchedException;
+import pl.amkbit.kieszonkowe.R;
 
 public final class ScreenContent implements G3.e_2 {
 
@@ -156,17 +157,17 @@ public final class ScreenContent implements G3.e_2 {
             if ((flags & 3) == 2 && composer.z()) {
                composer.N();
             } else {
-               // state must hold a RequestStatus here. Ordinal 0 picks 2131558545, ordinal 1 picks
-               // 2131558547, ordinal 2 keeps the initial 2131558551, and any later ordinal throws
+               // state must hold a RequestStatus here. Ordinal 0 picks R.string.status_czeka, ordinal 1 picks
+               // R.string.status_zatwierdzone, ordinal 2 keeps the initial R.string.status_odrzucone, and any later ordinal throws
                // NoWhenBranchMatchedException before anything is drawn.
                RequestStatus status = (RequestStatus) this.state.getValue();
-               int labelRes = 2131558551;
+               int labelRes = R.string.status_odrzucone;
                switch (status.ordinal()) {
                   case 0:
-                     labelRes = 2131558545;
+                     labelRes = R.string.status_czeka;
                      break;
                   case 1:
-                     labelRes = 2131558547;
+                     labelRes = R.string.status_zatwierdzone;
                      break;
                   case 2:
                      break;
