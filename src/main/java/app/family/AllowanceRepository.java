@@ -11,6 +11,7 @@ package app.family;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Pair;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -503,7 +504,7 @@ public final class AllowanceRepository {
                         // The entry is saved under the group being processed, not the repository's
                         // selected group.
                         saveOperation(str3, operation);
-                        arrayList2.add(new t3.f_2(str3, operation));
+                        arrayList2.add(new Pair(str3, operation));
                     }
                 }
             }

@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.util.Strings;
+import kotlin.Pair;
 
 public abstract class AllowanceSchedule {
     /**
@@ -28,7 +29,7 @@ public abstract class AllowanceSchedule {
     public static final List entries = coinDenominations;
 
     /** Total income and per-category expenses (as positive sums) of the operations dated in the given year-month. */
-    public static t3.f_2 summarizeMonth(int year, int month, List operations) {
+    public static Pair summarizeMonth(int year, int month, List operations) {
         ArrayList inMonth = new ArrayList();
         for (Object obj : operations) {
             LocalDate date = Strings.toLocalDate(((Operation) obj).date);
@@ -85,7 +86,7 @@ public abstract class AllowanceSchedule {
             totals.put(key, Long.valueOf(-categoryTotal));
             categoryTotal = 0;
         }
-        return new t3.f_2(Long.valueOf(income), totals);
+        return new Pair(Long.valueOf(income), totals);
     }
 
     /** Next date after today on which the child's allowance is due, or null when there is none. */

@@ -11,6 +11,7 @@ import Q.I2_2;
 import Q.P2_2;
 import Q.Q2_2;
 import Q.S1_2;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,7 +36,7 @@ public final class ChildItem implements G3.f_2 {
     public final boolean hasPhone;
     public final G3.c_2 onEdit;
     /**
-     * Receives a t3.f_2 pair holding the child and TRUE from the income button, or the child and
+     * Receives a Pair pair holding the child and TRUE from the income button, or the child and
      * FALSE from the spend button.
      */
     public final T.Z_2 dialogState;

@@ -7,6 +7,7 @@
 package app.family;
 
 import Q.I2_2;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -62,13 +63,13 @@ public final class MoneyLambda implements G3.f_2 {
                         // gets no pair.
                         int count = (int) (totalCents / denom);
                         if (count > 0) {
-                            parts.add(new t3.f_2(Long.valueOf(denom), Integer.valueOf(count)));
+                            parts.add(new Pair(Long.valueOf(denom), Integer.valueOf(count)));
                             totalCents -= denom * count;
                         }
                     }
-                    for (t3.f_2 next : (ArrayList<t3.f_2>) parts) {
-                        long cents = ((Number) next.l).longValue();
-                        int pieces = ((Number) next.m).intValue();
+                    for (Pair next : (ArrayList<Pair>) parts) {
+                        long cents = ((Number) next.getFirst()).longValue();
+                        int pieces = ((Number) next.getSecond()).intValue();
                         // Each S call here is closed by p(false) before the next S, once per pair,
                         // even when the badge loop or the text branch emits nothing.
                         composer2.S(-242993499);

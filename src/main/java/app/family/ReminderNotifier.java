@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 import pl.amkbit.kieszonkowe.R;
+import kotlin.Pair;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -77,7 +78,7 @@ public abstract class ReminderNotifier {
                     // spending with a minus sign; otherwise it is phrased as a done task with a
                     // plus sign. Both texts name the child through childName.
                     String notificationText = StringsKt.isBlank(r.task) ? Strings.pick(s.childName(r.child) + " zapisał(a) wydatek: " + r.name + " (−" + Strings.formatMoney(r.amount) + ") — zatwierdź", s.childName(r.child) + " spent " + Strings.formatMoney(r.amount) + " — approve") : Strings.pick(s.childName(r.child) + " zrobił(a): " + r.name + " (+" + Strings.formatMoney(r.amount) + ") — zatwierdź", s.childName(r.child) + " did: " + r.name + " — approve");
-                    waiting.add(new t3.f_2(str, notificationText));
+                    waiting.add(new Pair(str, notificationText));
                 }
                 for (Child childToCelebrate : (List<Child>) s.children) {
                     // Every child of a manager's group is checked, and each reached goal adds one
@@ -95,7 +96,7 @@ public abstract class ReminderNotifier {
                         String str2 = "c-" + goalToCelebrate.goal.uuid;
                         String str3 = childToCelebrate.name + " uzbierał(a) na: " + goalToCelebrate.goal.goalName + " " + goalToCelebrate.goal.imageKey;
                         String str4 = childToCelebrate.name + " saved up for " + goalToCelebrate.goal.goalName;
-                        waiting.add(new t3.f_2(str2, Strings.pick(str3, str4)));
+                        waiting.add(new Pair(str2, Strings.pick(str3, str4)));
                     }
                 }
             } else {
@@ -117,7 +118,7 @@ public abstract class ReminderNotifier {
                     String str6 = "Wpłynęło kieszonkowe: +" + Strings.formatMoney(op.amount) + " 🎉";
                     String str7 = "Allowance arrived: +" + Strings.formatMoney(op.amount) + " 🎉";
                     String notificationText2 = Strings.pick(str6, str7);
-                    waiting.add(new t3.f_2(str5, notificationText2));
+                    waiting.add(new Pair(str5, notificationText2));
                 }
                 ArrayList decided = new ArrayList();
                 for (Object element : s.requests) {
@@ -133,13 +134,13 @@ public abstract class ReminderNotifier {
                     String str8 = b2.t_2.v("t-", r2.uuid);
                     if (r2.status == RequestStatus.ZATWIERDZONE) {
                         String notificationText3 = Strings.pick(b2.t_2.o("Rodzic zatwierdził: ", r2.name, " (", StringsKt.isBlank(r2.task) ? "−" : "+", Strings.formatMoney(r2.amount)).append(")").toString(), "Approved: " + r2.name);
-                        waiting.add(new t3.f_2(str8, notificationText3));
+                        waiting.add(new Pair(str8, notificationText3));
                     } else {
                         String str9 = " — ";
                         // The answer is appended after a dash only in the Polish text, and only
                         // when z0(r2.answer) is false.
                         String notificationText4 = Strings.pick("Rodzic nie zatwierdził: " + r2.name + (!StringsKt.isBlank(r2.answer) ? str9.concat(r2.answer) : ""), "Not approved: " + r2.name);
-                        waiting.add(new t3.f_2(str8, notificationText4));
+                        waiting.add(new Pair(str8, notificationText4));
                     }
                 }
                 ArrayList saved2 = s.allocateSavings(selfUuid);
@@ -154,7 +155,7 @@ public abstract class ReminderNotifier {
                     String str10 = "c-" + goalToCelebrate2.goal.uuid;
                     String str11 = "Uzbierane! " + goalToCelebrate2.goal.imageKey + " " + goalToCelebrate2.goal.goalName + " — powiedz rodzicowi";
                     String str12 = "Saved up for " + goalToCelebrate2.goal.goalName + "!";
-                    waiting.add(new t3.f_2(str10, Strings.pick(str11, str12)));
+                    waiting.add(new Pair(str10, Strings.pick(str11, str12)));
                 }
             }
         }
@@ -172,32 +173,32 @@ public abstract class ReminderNotifier {
         }
         ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(waiting, 10));
         for (Object item : waiting) {
-            keys.add((String) ((t3.f_2) item).l);
+            keys.add((String) ((Pair) item).getFirst());
         }
         // zbiorNowych holds only this run's keys and replaces the stored set below. A key that
         // drops out and later returns is therefore shown again.
         Set zbiorNowych = CollectionsKt.toSet(keys);
         // only entries not seen on an earlier run are shown; the first run just records them
-        t3.f_2 po;
+        Pair po;
         if (zbiorStarych == null) {
-            po = new t3.f_2(CollectionsKt.emptyList(), zbiorNowych);
+            po = new Pair(CollectionsKt.emptyList(), zbiorNowych);
         } else {
             // For example, stored keys {z-a, o-b} and current keys z-a and t-c give one text, the
             // one for t-c, and store {z-a, t-c}.
             ArrayList fresh = new ArrayList();
             for (Object item : waiting) {
-                if (!zbiorStarych.contains(((t3.f_2) item).l)) {
+                if (!zbiorStarych.contains(((Pair) item).getFirst())) {
                     fresh.add(item);
                 }
             }
             ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(fresh, 10));
             for (Object item : fresh) {
-                texts.add((String) ((t3.f_2) item).m);
+                texts.add((String) ((Pair) item).getSecond());
             }
-            po = new t3.f_2(CollectionsKt.toList(texts), zbiorNowych);
+            po = new Pair(CollectionsKt.toList(texts), zbiorNowych);
         }
-        List<String> dodane = (List) po.l;
-        Set<String> zapisane = (Set) po.m;
+        List<String> dodane = (List) po.getFirst();
+        Set<String> zapisane = (Set) po.getSecond();
 
         // The set is written before the przyp check, so entries found while that preference is
         // false are marked seen and are never posted later.

@@ -1,9 +1,11 @@
 /*
  * Deferred state write: a() stores into state either value itself (mode 0, or any mode other than
- * 1 and 2) or a t3.f_2 pair of value with TRUE for mode 1 and FALSE for mode 2, then returns
+ * 1 and 2) or a Pair of value with TRUE for mode 1 and FALSE for mode 2, then returns
  * kotlin.Unit.INSTANCE.
  */
 package app.family;
+
+import kotlin.Pair;
 
 public final class SetStateAction2 implements G3.a_2 {
     public final int mode;
@@ -23,12 +25,12 @@ public final class SetStateAction2 implements G3.a_2 {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             case 1: {
-                t3.f_2 pair = new t3.f_2(value, Boolean.TRUE);
+                Pair pair = new Pair(value, Boolean.TRUE);
                 state.setValue(pair);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                t3.f_2 pair = new t3.f_2(value, Boolean.FALSE);
+                Pair pair = new Pair(value, Boolean.FALSE);
                 state.setValue(pair);
                 return kotlin.Unit.INSTANCE;
             }

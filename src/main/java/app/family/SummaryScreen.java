@@ -13,6 +13,7 @@ import Q.I2_2;
 import Q.P2_2;
 import Q.Q2_2;
 import Q.S1_2;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -130,10 +131,10 @@ public final class SummaryScreen implements G3.f_2 {
                         // never reach the chart or the balance.
                         for (Operation operation : (Iterable<Operation>) entries) {
                             LocalDate date = Strings.toLocalDate(operation.date);
-                            t3.f_2 pair;
+                            Pair pair;
                             if (date != null) {
                                 Long value = operation.amount;
-                                pair = new t3.f_2(date, value);
+                                pair = new Pair(date, value);
                             } else {
                                 pair = null;
                             }
@@ -145,14 +146,14 @@ public final class SummaryScreen implements G3.f_2 {
                         // orders them ascending. For entries a, b, c dated day 3, day 1 and day 3,
                         // byDate is {3:[a,c], 1:[b]} and sorted becomes {1:[b], 3:[a,c]}.
                         LinkedHashMap byDate = new LinkedHashMap<>();
-                        for (t3.f_2 pair : (ArrayList<t3.f_2>) dated) {
-                            LocalDate day = (LocalDate) pair.l;
+                        for (Pair pair : (ArrayList<Pair>) dated) {
+                            LocalDate day = (LocalDate) pair.getFirst();
                             Object bucket = byDate.get(day);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
                                 byDate.put(day, bucket);
                             }
-                            ((List) bucket).add(Long.valueOf(((Number) pair.m).longValue()));
+                            ((List) bucket).add(Long.valueOf(((Number) pair.getSecond()).longValue()));
                         }
                         TreeMap sorted = new TreeMap<>(byDate);
                         Collection points;

@@ -8,6 +8,7 @@
 package app.group;
 
 import android.content.Context;
+import kotlin.Pair;
 
 import app.family.AllowanceRepository;
 import app.family.AllowanceSchedule;
@@ -185,13 +186,13 @@ public class GroupScreens {
                 childDialog(child, onClose, onSave, onDelete, composer, 0);
             }
             composer.p(false);
-            t3.f_2 pair = (t3.f_2) entry.getValue();
+            Pair pair = (Pair) entry.getValue();
             composer.S(-1571365018);
             if (pair != null) {
                 G3.a_2 onClose = (G3.a_2) remember(composer, false, () -> new StateSetterAction(1, entry));
                 G3.c_2 onSave = (G3.c_2) remember(composer, composer.h(repo) | composer.h(view) | composer.h(onMsg),
                         () -> new FeedbackHandler(repo, view, onMsg, entry, 2));
-                operationDialog((Child) pair.l, null, (Boolean) pair.m, onClose, onSave, null, composer, 0);
+                operationDialog((Child) pair.getFirst(), null, (Boolean) pair.getSecond(), onClose, onSave, null, composer, 0);
             }
             composer.p(false);
             Child phoneChild = (Child) phone.getValue();
@@ -345,12 +346,12 @@ public class GroupScreens {
             LocalDate today = LocalDate.now();
             Context context = (Context) composer.k(E0.d0_2.b);
             List operations = data.operationsOf(child.uuid);
-            t3.f_2 month = AllowanceSchedule.summarizeMonth(today.getYear(), today.getMonthValue(), operations);
+            Pair month = AllowanceSchedule.summarizeMonth(today.getYear(), today.getMonthValue(), operations);
             long balance = data.totalSaved(child.uuid);
             composer.S(-1236489330);
             T.Z_2 selected = state(composer, false, null);
             G3.c_2 content = (G3.c_2) remember(composer, composer.h(data) | composer.f(child) | composer.h(view),
-                    () -> new DayListContent(operations, (Long) month.l, (Map) month.m, child, balance, context, view, data, today, selected));
+                    () -> new DayListContent(operations, (Long) month.getFirst(), (Map) month.getSecond(), child, balance, context, view, data, today, selected));
             composer.p(false);
             list(content, composer);
             Operation op = (Operation) selected.getValue();

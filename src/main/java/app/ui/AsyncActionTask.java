@@ -47,7 +47,7 @@ import format.Texts;
 import functions.Callback;
 import functions.StringCallback;
 import app.util.Strings;
-import lang.DatedAmount;
+import kotlin.Pair;
 import lang.ResultChecker;
 import kotlin.Unit;
 import layout.ContentPadding;
@@ -196,9 +196,9 @@ public final class AsyncActionTask implements Callback, G3.a_2 {
                     // The month is taken from the date passed to the constructor, not from the
                     // current date, and only that month's operations feed the total and the
                     // per-category map.
-                    DatedAmount summarizeMonth = AllowanceSchedule.summarizeMonth(year, monthValue, operationsOf);
-                    long jLongValue = ((Number) summarizeMonth.total).longValue();
-                    Map<Category, Long> map = (Map) summarizeMonth.byCategory;
+                    Pair summarizeMonth = AllowanceSchedule.summarizeMonth(year, monthValue, operationsOf);
+                    long jLongValue = ((Number) summarizeMonth.getFirst()).longValue();
+                    Map<Category, Long> map = (Map) summarizeMonth.getSecond();
                     List<String> listAllocateSavings = familyData.allocateSavings(str2);
                     // The goal labels joined here are appended to the subtitle only when the
                     // joined text is not blank.

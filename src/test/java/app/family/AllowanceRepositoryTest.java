@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import kotlin.Pair;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -148,8 +149,8 @@ public class AllowanceRepositoryTest {
                 new Operation("2", "a", -200, OperationKind.WYDATEK, "", "2026-03-02", Category.ZABAWKI, ""),
                 new Operation("3", "a", -50, OperationKind.WYDATEK, "", "2026-03-03", null, ""),
                 new Operation("4", "a", -999, OperationKind.WYDATEK, "", "2026-02-28", Category.ZABAWKI, ""));
-        t3.f_2 month = AllowanceSchedule.summarizeMonth(2026, 3, operations);
-        assertEquals(500L, month.l);
-        assertEquals(Map.of(Category.ZABAWKI, 200L, Category.INNE, 50L), month.m);
+        Pair month = AllowanceSchedule.summarizeMonth(2026, 3, operations);
+        assertEquals(500L, month.getFirst());
+        assertEquals(Map.of(Category.ZABAWKI, 200L, Category.INNE, 50L), month.getSecond());
     }
 }
