@@ -9,18 +9,18 @@ package z3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends ContinuationImpl implements x3.d_2 {
-    public i_2(int arity, x3.d_2 completion) {
+public abstract class i_2 extends ContinuationImpl {
+    public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract x3.d_2 i(Object value, x3.d_2 completion);
+    public abstract Continuation i(Object value, Continuation completion);
 
     public abstract Object k(Object result);
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return i(value, x3.d_2.of(completion));
+        return i(value, completion);
     }
 
     @Override

@@ -103,7 +103,7 @@ public abstract class AllowanceSchedule {
         }
         LocalDate plusDays = OfflineNotificationUtils.plusOneDay(today);
         Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-        LocalDate localDate = (LocalDate) since;
+        LocalDate localDate = since;
         // Starting from the later of since and tomorrow keeps the result after today.
         if (localDate.compareTo(plusDays) < 0) {
             localDate = plusDays;

@@ -4,18 +4,20 @@
  */
 package app.family;
 
+import kotlin.coroutines.Continuation;
+
 public final class ClearCommand extends SuspendCall {
     public final AllowanceRepository repository;
     public final FamilyView view;
 
-    public ClearCommand(AllowanceRepository repository, FamilyView view, x3.d_2 continuation) {
+    public ClearCommand(AllowanceRepository repository, FamilyView view, Continuation continuation) {
         super(continuation);
         this.repository = repository;
         this.view = view;
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new ClearCommand(repository, view, continuation);
     }
 

@@ -1,16 +1,18 @@
 /* The reminders' sync of every family with a server, at most 15 seconds (DelayedSendRequests.kt). */
 package app.family;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedSendRequests extends SuspendCall {
     public final AllowanceRepository repository;
 
-    public DelayedSendRequests(AllowanceRepository repository, x3.d_2 continuation) {
+    public DelayedSendRequests(AllowanceRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new DelayedSendRequests(repository, continuation);
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import core.DatedAmount;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class FetchConnectionStatus extends SuspendCall implements functions.ComposableContent {
     public final AllowanceRepository repository;
@@ -17,7 +18,7 @@ public final class FetchConnectionStatus extends SuspendCall implements function
     public final MutableState link;
     public final MutableState error;
 
-    public FetchConnectionStatus(AllowanceRepository repository, FamilyView view, Child child, MutableState link, MutableState error, x3.d_2 continuation) {
+    public FetchConnectionStatus(AllowanceRepository repository, FamilyView view, Child child, MutableState link, MutableState error, Continuation continuation) {
         super(continuation);
         this.repository = repository;
         this.view = view;
@@ -27,7 +28,7 @@ public final class FetchConnectionStatus extends SuspendCall implements function
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new FetchConnectionStatus(repository, view, child, link, error, continuation);
     }
 

@@ -3,6 +3,7 @@ package app.family;
 
 import functions.StringCallback;
 import state.MutableValue;
+import kotlin.coroutines.Continuation;
 
 public final class FinishChildLinkCoroutine extends SuspendCall {
     public final AllowanceRepository repository;
@@ -10,7 +11,7 @@ public final class FinishChildLinkCoroutine extends SuspendCall {
     public final StringCallback onMessage;
     public final MutableValue busy;
 
-    public FinishChildLinkCoroutine(AllowanceRepository repository, FamilyView view, StringCallback onMessage, MutableValue busy, x3.d_2 continuation) {
+    public FinishChildLinkCoroutine(AllowanceRepository repository, FamilyView view, StringCallback onMessage, MutableValue busy, Continuation continuation) {
         super(continuation);
         this.repository = repository;
         this.view = view;
@@ -19,7 +20,7 @@ public final class FinishChildLinkCoroutine extends SuspendCall {
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new FinishChildLinkCoroutine(repository, view, onMessage, busy, continuation);
     }
 

@@ -1,12 +1,14 @@
 /* The sync button's coroutine: syncs the family and reports the outcome (ReportSyncResult.kt). */
 package app.family;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReportSyncResult extends SuspendCall {
     public final AllowanceRepository repository;
     public final FamilyView view;
     public final G3.c_2 onMessage;
 
-    public ReportSyncResult(AllowanceRepository repository, FamilyView view, G3.c_2 onMessage, x3.d_2 continuation) {
+    public ReportSyncResult(AllowanceRepository repository, FamilyView view, G3.c_2 onMessage, Continuation continuation) {
         super(continuation);
         this.repository = repository;
         this.view = view;
@@ -14,7 +16,7 @@ public final class ReportSyncResult extends SuspendCall {
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new ReportSyncResult(repository, view, onMessage, continuation);
     }
 

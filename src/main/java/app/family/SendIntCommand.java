@@ -2,13 +2,14 @@
 package app.family;
 
 import app.sync.IntCommand;
+import kotlin.coroutines.Continuation;
 
 public final class SendIntCommand extends SuspendCall {
     public final AllowanceRepository repository;
     public final FamilyView view;
     public final IntCommand command;
 
-    public SendIntCommand(AllowanceRepository repository, FamilyView view, IntCommand command, x3.d_2 continuation) {
+    public SendIntCommand(AllowanceRepository repository, FamilyView view, IntCommand command, Continuation continuation) {
         super(continuation);
         this.repository = repository;
         this.view = view;
@@ -16,7 +17,7 @@ public final class SendIntCommand extends SuspendCall {
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new SendIntCommand(repository, view, command, continuation);
     }
 

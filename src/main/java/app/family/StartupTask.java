@@ -7,6 +7,7 @@ package app.family;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,21 +17,21 @@ public final class StartupTask extends z3.i_2 implements G3.e_2 {
 
     public final Context context;
 
-    public StartupTask(Context context, x3.d_2 continuation) {
+    public StartupTask(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        StartupTask task = (StartupTask) i(scope, (x3.d_2) continuation);
+        StartupTask task = (StartupTask) i(scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 i(Object value, x3.d_2 continuation) {
+    public final Continuation i(Object value, Continuation continuation) {
         // Every invocation works on a new instance that carries only the context over, together
         // with the given continuation.
         return new StartupTask(this.context, continuation);

@@ -7,11 +7,12 @@ package app.family;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendCall extends z3.i_2 implements G3.e_2 {
     private int label;
 
-    protected SuspendCall(x3.d_2 continuation) {
+    protected SuspendCall(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -20,7 +21,7 @@ public abstract class SuspendCall extends z3.i_2 implements G3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SuspendCall) i(scope, (x3.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return ((SuspendCall) i(scope, (Continuation) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

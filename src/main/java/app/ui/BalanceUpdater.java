@@ -2,6 +2,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 import app.family.SuspendCall;
 import core.BalanceSource;
@@ -13,7 +14,7 @@ public final class BalanceUpdater extends SuspendCall {
     public final MutableValue progress;
     public final MutableValue result;
 
-    public BalanceUpdater(Context context, BalanceSource source, MutableValue progress, MutableValue result, x3.d_2 continuation) {
+    public BalanceUpdater(Context context, BalanceSource source, MutableValue progress, MutableValue result, Continuation continuation) {
         super(continuation);
         this.context = context;
         this.source = source;
@@ -22,7 +23,7 @@ public final class BalanceUpdater extends SuspendCall {
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new BalanceUpdater(context, source, progress, result, continuation);
     }
 

@@ -6,6 +6,7 @@ package app.ui;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.coroutines.Continuation;
 
 import app.family.SuspendCall;
 import p4.Session;
@@ -17,7 +18,7 @@ public final class LaunchJob extends SuspendCall {
     public final Context context;
     public final G3.c_2 onMessage;
 
-    public LaunchJob(n.n_2 repository, Session session, Context context, G3.c_2 onMessage, x3.d_2 continuation) {
+    public LaunchJob(n.n_2 repository, Session session, Context context, G3.c_2 onMessage, Continuation continuation) {
         super(continuation);
         this.repository = repository;
         this.session = session;
@@ -26,7 +27,7 @@ public final class LaunchJob extends SuspendCall {
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new LaunchJob(repository, session, context, onMessage, continuation);
     }
 

@@ -2,13 +2,14 @@
 package app.ui;
 
 import app.family.SuspendCall;
+import kotlin.coroutines.Continuation;
 
 public final class OpenLinkCoroutine extends SuspendCall {
     public final ProductCoroutine product;
     public final String url;
     public final String fallback;
 
-    public OpenLinkCoroutine(ProductCoroutine product, String url, String fallback, x3.d_2 continuation) {
+    public OpenLinkCoroutine(ProductCoroutine product, String url, String fallback, Continuation continuation) {
         super(continuation);
         this.product = product;
         this.url = url;
@@ -16,7 +17,7 @@ public final class OpenLinkCoroutine extends SuspendCall {
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new OpenLinkCoroutine(product, url, fallback, continuation);
     }
 

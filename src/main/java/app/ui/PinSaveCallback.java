@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 import app.family.SuspendCall;
 import remote.RemoteClient;
@@ -12,13 +13,13 @@ import remote.RemoteClient;
 public final class PinSaveCallback extends SuspendCall {
     public final RemoteClient remoteClient;
 
-    public PinSaveCallback(RemoteClient remoteClient, x3.d_2 continuation) {
+    public PinSaveCallback(RemoteClient remoteClient, Continuation continuation) {
         super(continuation);
         this.remoteClient = remoteClient;
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new PinSaveCallback(remoteClient, continuation);
     }
 

@@ -2,6 +2,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 import app.family.SuspendCall;
 import p4.Session;
@@ -13,7 +14,7 @@ public final class ResetJob extends SuspendCall {
     public final Context context;
     public final G3.c_2 onMessage;
 
-    public ResetJob(n.n_2 repository, Session session, Context context, G3.c_2 onMessage, x3.d_2 continuation) {
+    public ResetJob(n.n_2 repository, Session session, Context context, G3.c_2 onMessage, Continuation continuation) {
         super(continuation);
         this.repository = repository;
         this.session = session;
@@ -22,7 +23,7 @@ public final class ResetJob extends SuspendCall {
     }
 
     @Override
-    public x3.d_2 i(Object value, x3.d_2 continuation) {
+    public Continuation i(Object value, Continuation continuation) {
         return new ResetJob(repository, session, context, onMessage, continuation);
     }
 
