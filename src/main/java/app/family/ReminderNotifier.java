@@ -57,7 +57,7 @@ public abstract class ReminderNotifier {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         String configValue = ctx.getString(R.string.serwer);
         Intrinsics.checkNotNullExpressionValue(configValue, "getString(...)");
-        server.ServerConfig storage = U2.b_2.C(configValue);
+        server.ServerConfig storage = server.ServerConfig.fromResource(configValue);
         AllowanceRepository repo = new AllowanceRepository(ctx, storage);
         AllowanceRepository.generateToday(repo);
         DelayedSendRequests delayedSendRequests = new DelayedSendRequests(repo, null);

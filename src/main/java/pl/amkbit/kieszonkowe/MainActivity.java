@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements g.f_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        repository = new AllowanceRepository(this, U2.b_2.C(getString(R.string.serwer)));
+        repository = new AllowanceRepository(this, server.ServerConfig.fromResource(getString(R.string.serwer)));
         Q3.y_2.r(new V3.d_2(kotlinx.coroutines.Dispatchers.getDefault()), null, null, new StartupTask(this, null), 3);
         ProductHolder holder = new ProductHolder();
         NavContentLambda root = new NavContentLambda(2, repository, new Selection(getString(R.string.app_name)), "");

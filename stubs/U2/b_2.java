@@ -1,5 +1,5 @@
-/* An R8-merged class of library and app members; J is the Compose runtime's rememberSaveable, p okio's
- * checkOffsetAndCount, e Compose foundation's LazySaveableStateHolderProvider, C the app's server config. */
+/* Stand-in for an R8-merged class of library members: J is the Compose runtime's rememberSaveable, p okio's
+ * checkOffsetAndCount, e Compose foundation's LazySaveableStateHolderProvider, and two cached icons. */
 package U2;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -22,10 +22,6 @@ public class b_2 {
     /** rememberSaveable(inputs, saver, init) with the key left to its default (bit 2 of the mask). */
     public static Object J(Object[] inputs, Object saver, G3.a_2 init, runtime.ComposeSession c, int changed, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, runtime.ComposerImpl.of(c).real, changed, defaults);
-    }
-
-    public static server.ServerConfig C(String url) {
-        return server.ServerConfig.fromResource(url);
     }
 
     /** okio's checkOffsetAndCount */
